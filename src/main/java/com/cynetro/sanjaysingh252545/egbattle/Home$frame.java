@@ -1,0 +1,627 @@
+package com.cynetro.sanjaysingh252545.egbattle;
+
+import android.os.Bundle;
+
+import com.google.appinventor.components.runtime.Component;
+import com.google.youngandroid.runtime;
+
+import gnu.expr.ModuleMethod;
+import gnu.lists.LList;
+import gnu.mapping.CallContext;
+import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+
+// Runs the Home screen's procedures and event handlers, selected by the ModuleMethod's selector.
+public class Home$frame extends gnu.expr.ModuleBody
+{
+  public Home form;
+
+  @Override
+  public Object apply0(ModuleMethod moduleMethod) throws Throwable {
+    // Zero-argument procedures: property setup for components, URL and title checks, and event
+    // handlers with no arguments.
+    switch (moduleMethod.selector) {
+    case 18:
+      {Home home =Home.Home;
+        return null;
+      }
+    case 19:
+      // Runs the form's definitions and returns Values.empty, because no result is expected.
+      this.form.$define();
+      return Values.empty;
+    case 20:
+      { Home home=Home.Home;
+        return "";
+      }
+    case 21:
+      {Home home=Home.Home;
+        return "";
+      }
+    case 22:
+      return Home.defaultSize;
+    case 23:
+    {SimpleSymbol simpleSymbol = Home.homeScreen;
+      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.accentColorProperty, Home.accentColor, Home.numberType);
+      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.actionBarProperty, Boolean.TRUE, Home.booleanType);
+      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.appNameProperty, "Arena Gaming", Home.textType);
+      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.backgroundColorProperty, Home.backgroundColor, Home.numberType);
+      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.screenAnimationProperty, "zoom", Home.textType);
+      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.packageNameProperty, "example.arena.gaming", Home.textType);
+      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.screenOrientationProperty, "portrait", Home.textType);
+      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.scrollableProperty, Boolean.FALSE, Home.booleanType);
+      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.showListsAsJsonProperty, Boolean.TRUE, Home.booleanType);
+      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.showStatusBarProperty, Boolean.FALSE, Home.booleanType);
+      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.highContrastProperty, Boolean.FALSE, Home.booleanType);
+      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.sizingProperty, "Responsive", Home.textType);
+      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.textFlagProperty, "False", Home.textType);
+      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.primaryColorProperty, Home.primaryColor, Home.numberType);
+      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.titleProperty, "Home", Home.textType);
+      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.titleVisibleProperty, Boolean.FALSE, Home.booleanType);
+      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.versionCodeProperty, Home.versionCode, Home.numberType);
+      // The version name is set last, so its setter gives the result of this procedure.
+      return runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.versionNameProperty, "1.0.1", Home.textType);}
+    case 24:
+      {Home home =Home.Home; return
+        runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Home.homeWebView, Home.currentUrlProperty), "https://arena.example/home.php"),Home.homeUrlCheckTypes, "=");
+      }
+    // True only when the Home web view's current URL equals this exact string; a URL with a query
+    // or fragment added does not match.
+    case 25:
+      {Home home = Home.Home; return
+        runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Home.homeWebView, Home.currentUrlProperty), "https://arena.example/login.php"), Home.loginUrlCheckTypes, "=");}
+    case 26: return form.Home$BackPressed();
+    case 27: return form.Home$Initialize();
+    // Selectors 28 and 29 set identical values on mainArrangement.
+    case 28:  {SimpleSymbol simpleSymbol =Home.mainArrangement;
+      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.backgroundColorProperty,Home.mainBackgroundColor, Home.numberType);
+      runtime.setAndCoerceProperty$Ex(simpleSymbol,Home.heightProperty, Home.fillParent, Home.numberType);
+      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.marginProperty, "0,0,0,0", Home.textType);
+      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.paddingProperty, "0,0,0,0", Home.textType);
+      return runtime.setAndCoerceProperty$Ex(simpleSymbol,Home.widthProperty, Home.fillParent, Home.numberType);}
+    case 29: {SimpleSymbol simpleSymbol = Home.mainArrangement;
+      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.backgroundColorProperty,Home.mainBackgroundColor, Home.numberType);
+      runtime.setAndCoerceProperty$Ex(simpleSymbol,Home.heightProperty, Home.fillParent, Home.numberType);
+      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.marginProperty, "0,0,0,0", Home.textType);
+      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.paddingProperty, "0,0,0,0", Home.textType);
+      return runtime.setAndCoerceProperty$Ex(simpleSymbol,Home.widthProperty, Home.fillParent, Home.numberType);}
+    // Selectors 30 and 31 are identical; the width is set from defaultSize, not from fillParent.
+    case 30: {SimpleSymbol simpleSymbol = Home.headerArrangement;
+      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.backgroundColorProperty,Home.headerBackgroundColor, Home.numberType);
+      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.arrangementFlagProperty, Boolean.FALSE, Home.booleanType);
+      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.heightProperty, Home.headerHeight, Home.numberType);
+      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.marginProperty, "0,0,0,0", Home.textType);
+      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.paddingProperty, "0,0,0,0", Home.textType);
+      return runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.widthProperty, Home.defaultSize, Home.numberType);}
+    case 31: {SimpleSymbol simpleSymbol = Home.headerArrangement;
+      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.backgroundColorProperty,Home.headerBackgroundColor, Home.numberType);
+      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.arrangementFlagProperty, Boolean.FALSE, Home.booleanType);
+      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.heightProperty, Home.headerHeight, Home.numberType);
+      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.marginProperty, "0,0,0,0", Home.textType);
+      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.paddingProperty, "0,0,0,0", Home.textType);
+      return runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.widthProperty, Home.defaultSize, Home.numberType);}
+    // The run web view starts hidden and has its own home URL, separate from the main web view.
+    case 32: {SimpleSymbol simpleSymbol = Home.runWebView;
+      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.marginProperty, "0,0,0,0", Home.textType);
+      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.paddingProperty, "0,0,0,0", Home.textType);
+      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.homeUrlProperty, "https://arena.example/run.php", Home.textType);
+      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.followLinksProperty, Boolean.TRUE, Home.booleanType);
+      return runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.visibleProperty, Boolean.FALSE, Home.booleanType);}
+    case 33: {SimpleSymbol simpleSymbol = Home.runWebView;
+      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.marginProperty, "0,0,0,0", Home.textType);
+      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.paddingProperty, "0,0,0,0", Home.textType);
+      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.homeUrlProperty, "https://arena.example/run.php", Home.textType);
+      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.followLinksProperty, Boolean.TRUE, Home.booleanType);
+      return runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.visibleProperty, Boolean.FALSE, Home.booleanType);}
+    case 35: {SimpleSymbol simpleSymbol = Home.homeWebView;
+      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.heightProperty, Home.fillParent, Home.numberType);
+      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.marginProperty, "0,0,0,0", Home.textType);
+      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.paddingProperty, "0,0,0,0", Home.textType);
+      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.homeUrlProperty, "https://arena.example/home.php", Home.textType);
+      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.followLinksProperty, Boolean.TRUE, Home.booleanType);
+      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.widthProperty, Home.fillParent, Home.numberType);
+      return runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.webFlagProperty, Boolean.FALSE, Home.booleanType);}
+    case 36: {SimpleSymbol simpleSymbol = Home.homeWebView;
+      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.heightProperty, Home.fillParent, Home.numberType);
+      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.marginProperty, "0,0,0,0", Home.textType);
+      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.paddingProperty, "0,0,0,0", Home.textType);
+      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.homeUrlProperty, "https://arena.example/home.php", Home.textType);
+      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.followLinksProperty, Boolean.TRUE, Home.booleanType);
+      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.widthProperty, Home.fillParent, Home.numberType);
+      return runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.webFlagProperty, Boolean.FALSE, Home.booleanType);}
+    // Compares the contains result with false, so this is true when the current URL does NOT
+    // contain "arena".
+    case 39:
+      {Home home = Home.Home; return
+        runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.getProperty$1(Home.homeWebView, Home.currentUrlProperty), "arena"), Home.siteContainsTypes, "string contains"), Boolean.FALSE), Home.siteEqualTypes, "=");}
+    // True when the current URL does not contain "tranz".
+    case 40:
+    { Home home = Home.Home; return
+      runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.getProperty$1(Home.homeWebView, Home.currentUrlProperty), "tranz"), Home.tranzContainsTypes, "string contains"), Boolean.FALSE), Home.tranzEqualTypes, "=");}
+    // This checks the page title, not the URL; it is true when the title does not contain "arena".
+    case 41:
+    {Home home= Home.Home;return
+     runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.getProperty$1(Home.homeWebView, Home.pageTitleProperty), "arena"), Home.titleContainsTypes, "string contains"), Boolean.FALSE), Home.titleEqualTypes, "=");}
+    // True when the current URL does not contain "blank".
+    case 42:
+      {Home home=Home.Home;return
+       runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.getProperty$1(Home.homeWebView, Home.currentUrlProperty), "blank"), Home.blankContainsTypes, "string contains"), Boolean.FALSE), Home.blankEqualTypes, "=");}
+    // Unlike the checks above, this compares with true, so it is true when the URL DOES contain
+    // the home-page path.
+    case 44:
+       {Home home= Home.Home; return
+        runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.getProperty$1(Home.homeWebView, Home.currentUrlProperty), "arena.example/home.php"), Home.homePageContainsTypes, "string contains"), Boolean.TRUE), Home.homePageEqualTypes, "=");}
+    // True only when the push component reports that permission has been granted; any other value
+    // gives false.
+    case 45:{Home home= Home.Home;return
+      runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Home.oneSignalPush, Home.permissionGrantedProperty), Boolean.TRUE), Home.permissionEqualTypes, "=");}
+    // The update panel starts hidden. Its horizontal alignment takes the value of headerHeight.
+    case 47: {SimpleSymbol simpleSymbol = Home.updateArrangement;
+      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.alignHorizontalProperty, Home.headerHeight, Home.numberType);
+      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.alignVerticalProperty,Home.verticalAlignment, Home.numberType);
+      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.backgroundColorProperty, Home.updateBackgroundColor, Home.numberType);
+      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.heightProperty, Home.fillParent, Home.numberType);
+      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.marginProperty, "0,0,0,0", Home.textType);
+      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.paddingProperty, "0,0,0,0", Home.textType);
+      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.visibleProperty, Boolean.FALSE, Home.booleanType);
+      return runtime.setAndCoerceProperty$Ex(simpleSymbol,Home.widthProperty, Home.fillParent, Home.numberType);}
+    case 48: {SimpleSymbol simpleSymbol = Home.updateArrangement;
+      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.alignHorizontalProperty, Home.headerHeight, Home.numberType);
+      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.alignVerticalProperty,Home.verticalAlignment, Home.numberType);
+      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.backgroundColorProperty, Home.updateBackgroundColor, Home.numberType);
+      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.heightProperty, Home.fillParent, Home.numberType);
+      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.marginProperty, "0,0,0,0", Home.textType);
+      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.paddingProperty, "0,0,0,0", Home.textType);
+      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.visibleProperty, Boolean.FALSE, Home.booleanType);
+      return runtime.setAndCoerceProperty$Ex(simpleSymbol,Home.widthProperty, Home.fillParent, Home.numberType);}
+    case 49:
+      {
+        // Selectors 49 and 50 give the logo the same size and asset name.
+        SimpleSymbol simpleSymbol = Home.logoImage;
+        runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.heightProperty, Home.logoHeight, Home.numberType);
+        runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.marginProperty, "0,0,0,0", Home.textType);
+        runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.paddingProperty, "0,0,0,0", Home.textType);
+        runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.pictureProperty, "Untitleddesign(4).png", Home.textType);
+        return runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.widthProperty, Home.logoWidth, Home.numberType);}
+    case 50:
+      {
+        SimpleSymbol simpleSymbol = Home.logoImage;
+        runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.heightProperty, Home.logoHeight, Home.numberType);
+        runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.marginProperty, "0,0,0,0", Home.textType);
+        runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.paddingProperty, "0,0,0,0", Home.textType);
+        runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.pictureProperty, "Untitleddesign(4).png", Home.textType);
+        return runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.widthProperty, Home.logoWidth, Home.numberType);}
+    // HTML formatting is on, so the label text is read as HTML.
+    case 51: {SimpleSymbol simpleSymbol = Home.updateLabel;
+      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.fontBoldProperty, Boolean.TRUE, Home.booleanType);
+      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.fontSizeProperty,Home.labelFontSize, Home.numberType);
+      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.fontTypefaceProperty, "2", Home.textType);
+      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.htmlFormatProperty, Boolean.TRUE, Home.booleanType);
+      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.marginProperty, "0,0,0,0", Home.textType);
+      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.paddingProperty, "0,0,0,0", Home.textType);
+      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.textProperty, "Update Available", Home.textType);
+      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.labelAlignmentProperty, Home.alignmentValue, Home.numberType);
+      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.textColorProperty, Home.labelTextColor, Home.numberType);
+      return runtime.setAndCoerceProperty$Ex(simpleSymbol,Home.widthProperty, Home.fillParent, Home.numberType);}
+    case 52: {SimpleSymbol simpleSymbol = Home.updateLabel;
+      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.fontBoldProperty, Boolean.TRUE, Home.booleanType);
+      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.fontSizeProperty,Home.labelFontSize, Home.numberType);
+      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.fontTypefaceProperty, "2", Home.textType);
+      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.htmlFormatProperty, Boolean.TRUE, Home.booleanType);
+      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.marginProperty, "0,0,0,0", Home.textType);
+      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.paddingProperty, "0,0,0,0", Home.textType);
+      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.textProperty, "Update Available", Home.textType);
+      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.labelAlignmentProperty, Home.alignmentValue, Home.numberType);
+      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.textColorProperty, Home.labelTextColor, Home.numberType);
+      return runtime.setAndCoerceProperty$Ex(simpleSymbol,Home.widthProperty, Home.fillParent, Home.numberType);}
+    case 53: {SimpleSymbol simpleSymbol = Home.spacerArrangement;
+      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.heightProperty, Home.spacerHeight, Home.numberType);
+      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.marginProperty, "0,0,0,0", Home.textType);
+      return runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.paddingProperty, "0,0,0,0", Home.textType);}
+    case 54: {SimpleSymbol simpleSymbol = Home.spacerArrangement;
+      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.heightProperty, Home.spacerHeight, Home.numberType);
+      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.marginProperty, "0,0,0,0", Home.textType);
+      return runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.paddingProperty, "0,0,0,0", Home.textType);}
+    case 55: {SimpleSymbol simpleSymbol = Home.updateButton;
+      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.backgroundColorProperty, Home.buttonBackgroundColor, Home.numberType);
+      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.fontBoldProperty, Boolean.TRUE, Home.booleanType);
+      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.fontSizeProperty, Home.buttonFontSize, Home.numberType);
+      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.fontTypefaceProperty, "1", Home.textType);
+      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.marginProperty, "0,0,0,0", Home.textType);
+      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.paddingProperty, "2,2,2,2", Home.textType);
+      // The button shape is set from alignmentValue, the same value that the label alignment uses.
+      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.buttonShapeProperty, Home.alignmentValue, Home.numberType);
+      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.textProperty, "Update Now", Home.textType);
+      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.textColorProperty, Home.buttonTextColor, Home.numberType);
+      return runtime.setAndCoerceProperty$Ex(simpleSymbol,Home.widthProperty, Home.buttonWidth, Home.numberType);}
+    case 56: {SimpleSymbol simpleSymbol = Home.updateButton;
+      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.backgroundColorProperty, Home.buttonBackgroundColor, Home.numberType);
+      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.fontBoldProperty, Boolean.TRUE, Home.booleanType);
+      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.fontSizeProperty, Home.buttonFontSize, Home.numberType);
+      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.fontTypefaceProperty, "1", Home.textType);
+      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.marginProperty, "0,0,0,0", Home.textType);
+      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.paddingProperty, "2,2,2,2", Home.textType);
+      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.buttonShapeProperty, Home.alignmentValue, Home.numberType);
+      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.textProperty, "Update Now", Home.textType);
+      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.textColorProperty, Home.buttonTextColor, Home.numberType);
+      return runtime.setAndCoerceProperty$Ex(simpleSymbol,Home.widthProperty, Home.buttonWidth, Home.numberType);}
+    case 57: return this.form.Button4$Click();
+    // Selectors 58 and 59 both set the same push app id text.
+    case 58: return runtime.setAndCoerceProperty$Ex(Home.oneSignalPush, Home.appIdProperty, "YOUR_ONESIGNAL_APP_ID", Home.textType);
+    case 59: return runtime.setAndCoerceProperty$Ex(Home.oneSignalPush, Home.appIdProperty, "YOUR_ONESIGNAL_APP_ID", Home.textType);
+    // The timer is set with its flag off and a fixed interval; selectors 62 and 63 do the same
+    // thing.
+    case 62: {SimpleSymbol simpleSymbol = Home.clock;
+      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.timerFlagProperty, Boolean.FALSE, Home.booleanType);
+      return runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.timerIntervalProperty,Home.timerInterval, Home.numberType);}
+    case 63: {SimpleSymbol simpleSymbol = Home.clock;
+      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.timerFlagProperty, Boolean.FALSE, Home.booleanType);
+      return runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.timerIntervalProperty,Home.timerInterval, Home.numberType);}
+    case 64: return this.form.Clock1$Timer();
+    case 65: {SimpleSymbol simpleSymbol = Home.noticeComponent;
+      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.backgroundColorProperty, Home.noticeBackgroundColor, Home.numberType);
+      return runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.textColorProperty, Home.noticeTextColor,Home.numberType);}
+    case 66: {SimpleSymbol simpleSymbol = Home.noticeComponent;
+      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.backgroundColorProperty, Home.noticeBackgroundColor, Home.numberType);
+      return runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.textColorProperty, Home.noticeTextColor,Home.numberType);}
+    case 67: return this.form.Network_Tools1$NetworkDisconnected();
+    // Both selectors set the activity starter to the standard Android VIEW intent action.
+    case 68: return runtime.setAndCoerceProperty$Ex(Home.activityStarter, Home.actionProperty, "android.intent.action.VIEW", Home.textType);
+    case 69: return runtime.setAndCoerceProperty$Ex(Home.activityStarter,Home.actionProperty, "android.intent.action.VIEW", Home.textType);
+    // Unknown selectors go to the superclass implementation.
+    default:
+      return super.apply0(moduleMethod);
+    }
+  }
+
+  @Override
+  public Object apply1(ModuleMethod moduleMethod, Object object) throws Throwable {
+    switch (moduleMethod.selector) {
+    case 1:
+      return this.form.getSimpleName(object);
+    case 2:
+      {  Home home = this.form;
+        Bundle bundle;
+        try {
+             bundle = (Bundle) object;
+        } catch (ClassCastException classCastException) {
+          // The Bundle cast failure is converted into WrongType so that the runtime reports it as
+          // an argument error for onCreate.
+          throw new WrongType(classCastException, "onCreate", 1, object);
+        }home.onCreate(bundle);
+        return Values.empty; }
+    case 3: this.form.androidLogForm(object);
+            return Values.empty;
+    case 5: Home home = this.form;
+            {
+            Symbol symbol;
+            try {
+                symbol = (Symbol) object;
+            } catch (ClassCastException classCastException) {
+                              throw new WrongType(classCastException, "lookup-in-form-environment", 1, object);
+                            }
+            // Selector 5 with one argument calls the one-argument lookup; the two-argument form is
+            // in apply2.
+            return home.lookupInFormEnvironment(symbol);
+          }
+    case 7: Home home1 = this.form;
+            {
+            Symbol symbol;
+            try {
+                  symbol = (Symbol) object;
+            } catch (ClassCastException classCastException) {
+               throw new WrongType(classCastException, "is-bound-in-form-environment", 1, object);
+                            }
+            // The Java boolean is boxed to Boolean.TRUE or Boolean.FALSE for the caller.
+            return (home1.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE);
+          }
+    case 12: this.form.addToFormDoAfterCreation(object);
+             return Values.empty;
+    case 13: this.form.sendError(object);
+             return Values.empty;
+    case 14: this.form.processException(object);
+             return Values.empty;
+    case 34: return this.form.Web_View2$BeforePageLoad(object);
+    case 37: return this.form.Web_View1$ProgressChanged(object);
+    case 43: return this.form.Web_View1$BeforePageLoad(object);
+    case 46: return this.form.Web_View1$PageLoaded(object);
+    case 60: return this.form.Onesingal_Push1$PushNotificationPermissionGranted(object);
+    case 61: return this.form.Onesingal_Push1$NotificationPermissionChanged(object);
+    }
+    // Selectors not handled in the switch go to the superclass, which raises its own error for an
+    // unknown selector.
+    return super.apply1(moduleMethod, object);
+  }
+
+  @Override
+  public Object apply2(ModuleMethod moduleMethod, Object object1, Object object2) throws Throwable {
+    switch (moduleMethod.selector) {
+    case 4: 
+    { Home home = this.form;
+      Symbol symbol;
+       {
+      try {
+        symbol = (Symbol) object1;
+      } catch (ClassCastException classCastException) {
+     // A bad cast is reported as a WrongType for argument 1 under the procedure name, not as a raw
+     // ClassCastException.
+     throw new WrongType(classCastException, "add-to-form-environment", 1, object1);
+        }    home.addToFormEnvironment(symbol, object2);
+      return Values.empty; }
+    }
+    case 5: Home home = this.form;
+            {
+            Symbol symbol;
+            try {
+                symbol = (Symbol) object1;
+             } catch (ClassCastException classCastException) {
+              throw new WrongType(classCastException, "lookup-in-form-environment", 1, object1);
+                            }
+            // Selector 5 also takes two arguments; the second is passed to the two-argument form
+            // of lookupInFormEnvironment.
+            return home.lookupInFormEnvironment(symbol, object2);
+          }
+    case 8: { Home home1 = this.form;
+      {           Symbol symbol;
+        try {
+          symbol = (Symbol) object1;
+      } catch (ClassCastException classCastException) {
+                throw new WrongType(classCastException, "add-to-global-var-environment", 1, object1);
+                  }            home1.addToGlobalVarEnvironment(symbol, object2);
+            return Values.empty; }
+      }
+    case 9: this.form.addToEvents(object1, object2);
+            return Values.empty;
+    case 11: this.form.addToGlobalVars(object1, object2);
+             return Values.empty;
+    case 17: return this.form.lookupHandler(object1, object2);
+    }
+    return super.apply2(moduleMethod, object1, object2);
+  }
+
+  @Override
+  public Object apply3(ModuleMethod moduleMethod, Object object1, Object object2, Object object3) throws Throwable {
+    // Only the web view error event takes three arguments; they are passed through without
+    // conversion.
+    switch (moduleMethod.selector) {
+      case 38: return this.form.Web_View1$ErrorOccurred(object1, object2, object3);
+    }
+    return super.apply3(moduleMethod, object1, object2, object3);
+  }
+
+  @Override
+  public Object apply4(ModuleMethod moduleMethod, Object object1, Object object2, Object object3, Object object4) throws Throwable {
+    switch (moduleMethod.selector) {
+    // Procedures that return nothing give back Values.empty rather than null.
+    case 10: this.form.addToComponents(object1, object2, object3, object4);
+             return Values.empty;
+    case 15: Home home = this.form;
+             {
+      Component component;
+      try {
+        // Each argument is cast on its own, and a failed cast is reported as WrongType with the
+        // procedure name and the 1-based position of that argument.
+        component = (Component) object1;
+      } catch (ClassCastException classCastException) {
+       throw new WrongType(classCastException, "dispatchEvent", 1, object1);
+      }
+      String string;
+      try {
+                string = (String) object2;
+      } catch (ClassCastException classCastException) {
+                throw new WrongType(classCastException, "dispatchEvent", 2, object2);
+                              }
+      String string2;
+      try {
+                  string2 = (String) object3;
+      } catch (ClassCastException classCastException) {
+                          throw new WrongType(classCastException, "dispatchEvent", 3, object3);
+                                        }
+      Object[] arrobject;
+      try {
+                              arrobject = (Object[]) object4;
+      } catch (ClassCastException classCastException) {
+                                      throw new WrongType(classCastException, "dispatchEvent", 4, object4);
+                                                    }
+      // The boolean result is boxed, because the procedure protocol returns Objects.
+      return (home.dispatchEvent(component, string, string2, arrobject) ? Boolean.TRUE : Boolean.FALSE);
+    }
+    case 16: { Home home1 = this.form;
+      {      Component component;
+        try {
+                                              component = (Component) object1;
+        } catch (ClassCastException classCastException) {
+                                                                  throw new WrongType(classCastException, "dispatchGenericEvent", 1, object1);
+                                                                                }
+        String string;
+        try {
+                                                                                    string = (String) object2;
+        } catch (ClassCastException classCastException) {
+                                                                                                        // The third argument is not cast here; it becomes
+                                                                                                        // the boolean flag when the event is dispatched.
+                                                                                                        throw new WrongType(classCastException, "dispatchGenericEvent", 2, object2);
+                                                                                                                    }            Object[] arrobject;
+        try {
+                                                                                                                        arrobject = (Object[]) object4;
+        } catch (ClassCastException classCastException) {
+                                                                                                                                            throw new WrongType(classCastException, "dispatchGenericEvent", 4, object4);
+                                                                                                                                                          }            home1.dispatchGenericEvent(component, string, !(object3 == Boolean.FALSE), arrobject);
+                                                                                                                                                             return Values.empty; }
+      }
+    }
+    return super.apply4(moduleMethod, object1, object2, object3, object4);
+  }
+
+  @Override
+  public int match0(ModuleMethod moduleMethod, CallContext callContext) {
+    switch (moduleMethod.selector) {
+    case 18:
+    case 19:
+    case 20:
+    case 21:
+    case 22:
+    case 23:
+    case 24:
+    case 25:
+    case 26:
+    // Every selector listed here must also have a case in apply0; one missing there falls through
+    // to the superclass, which does not know the selector.
+    case 27:
+    case 28:
+    case 29:
+    case 30:
+    case 31:
+    case 32:
+    case 33:
+    case 35:
+    case 36:
+    case 39:
+    case 40:
+    case 41:
+    case 42:
+    case 44:
+    case 45:
+    case 47:
+    case 48:
+    case 49:
+    case 50:
+    case 51:
+    case 52:
+    case 53:
+    case 54:
+    case 55:
+    case 56:
+    case 57:
+    case 58:
+    case 59:
+    case 62:
+    case 63:
+    case 64:
+    case 65:
+    case 66:
+    case 67:
+    case 68:
+    case 69:
+      break;
+    default:
+      return super.match0(moduleMethod, callContext);
+    }
+    // Accepting a call stores the procedure and sets pc to the argument count (0 here), so the
+    // later apply goes to apply0. Returning 0 means the call matched.
+    callContext.proc = moduleMethod;
+    callContext.pc = 0;
+    return 0;
+  }
+
+  @Override
+  public int match1(ModuleMethod moduleMethod, Object object, CallContext callContext) {
+    switch (moduleMethod.selector) {
+    case 1:
+    case 3:
+    case 12:
+    case 13:
+    case 34:
+    case 37:
+    case 43:
+    case 46:
+    case 60:
+    case 61:
+      break;
+    // Selectors 2 and 14 take one argument and accept it only when it is a Home; anything else is
+    // rejected before apply1 runs.
+    case 2:
+    case 14: if (object instanceof Home)
+      break; 
+      // A negative result rejects the call for a wrong argument type. The low part of the code
+      // gives the 1-based argument position: -786431 is argument 1, -786430 argument 2, and so on,
+      // as match4 shows.
+      return -786431;
+    // Selectors 5 and 7 need a Symbol, which matches the cast done in apply1.
+    case 5:
+    case 7: if (object instanceof Symbol)
+      break;
+      return -786431;
+    default:
+      return super.match1(moduleMethod, object, callContext);
+    }
+    // The argument is stored in the call context so that apply1 receives it; pc = 1 chooses the
+    // one-argument path.
+    callContext.value1 = object;
+    callContext.proc = moduleMethod;
+    callContext.pc = 1;
+    return 0;
+  }
+
+  @Override
+  public int match2(ModuleMethod moduleMethod, Object object1, Object object2, CallContext callContext) {
+    switch (moduleMethod.selector) {
+    case 4:
+    case 5:
+    // Selectors 4, 5 and 8 check only the first argument. The second argument is a value of any
+    // type and is passed on unchecked.
+    case 8: if (object1 instanceof Symbol)
+      break;
+      return -786431;
+    case 9:
+    case 11:
+    case 17:
+      break;
+    default:
+      return super.match2(moduleMethod, object1, object2, callContext);
+    }
+    // Both arguments are stored, and pc = 2 sends the call to apply2.
+    callContext.value1 = object1;
+    callContext.value2 = object2;
+    callContext.proc = moduleMethod;
+    callContext.pc = 2;
+    return 0;
+  }
+
+  @Override
+  public int match3(ModuleMethod moduleMethod, Object object1, Object object2, Object object3, CallContext callContext) {
+    switch (moduleMethod.selector) {
+      case 38: break;
+    default:
+      return super.match3(moduleMethod, object1, object2, object3, callContext);
+    }
+    // Only selector 38 takes three arguments; they are passed without any type check.
+    callContext.value1 = object1;
+    callContext.value2 = object2;
+    callContext.value3 = object3;
+    callContext.proc = moduleMethod;
+    callContext.pc = 3;
+    return 0;
+  }
+
+  @Override
+  public int match4(ModuleMethod moduleMethod, Object object1, Object object2, Object object3, Object object4, CallContext callContext) {
+    switch (moduleMethod.selector) {
+    case 10:
+      break;
+    // Each failed check returns the code for its own argument position, so the caller can report
+    // which argument was wrong.
+    case 15:
+      if (!(object1 instanceof Home)) return -786431;
+      if (!(object2 instanceof Component)) return -786430;
+      if (!(object3 instanceof String)) return -786429;
+      if (!(object4 instanceof String)) return -786428;
+      break;
+    case 16:
+      if (!(object1 instanceof Home)) return -786431;
+      if (!(object2 instanceof Component)) return -786430;
+      if (!(object3 instanceof String)) return -786429;
+      break;
+    default:
+      return super.match4(moduleMethod, object1, object2, object3, object4, callContext);
+    }
+    // All four values are stored, and pc = 4 sends the call to apply4.
+    callContext.value1 = object1;
+    callContext.value2 = object2;
+    callContext.value3 = object3;
+    callContext.value4 = object4;
+    callContext.proc = moduleMethod;
+    callContext.pc = 4;
+    return 0;
+  }
+}
