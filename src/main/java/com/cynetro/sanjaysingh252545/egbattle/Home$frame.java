@@ -40,235 +40,235 @@ public class Home$frame extends gnu.expr.ModuleBody
         return "";
       }
     case 22:
-      return Home.defaultSize;
+      return Home.zeroValue;
     case 23:
-    {SimpleSymbol simpleSymbol = Home.homeScreen;
-      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.accentColorProperty, Home.accentColor, Home.numberType);
-      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.actionBarProperty, Boolean.TRUE, Home.booleanType);
-      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.appNameProperty, "Arena Gaming", Home.textType);
-      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.backgroundColorProperty, Home.backgroundColor, Home.numberType);
-      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.screenAnimationProperty, "zoom", Home.textType);
-      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.packageNameProperty, "example.arena.gaming", Home.textType);
-      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.screenOrientationProperty, "portrait", Home.textType);
-      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.scrollableProperty, Boolean.FALSE, Home.booleanType);
-      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.showListsAsJsonProperty, Boolean.TRUE, Home.booleanType);
-      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.showStatusBarProperty, Boolean.FALSE, Home.booleanType);
-      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.highContrastProperty, Boolean.FALSE, Home.booleanType);
-      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.sizingProperty, "Responsive", Home.textType);
-      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.textFlagProperty, "False", Home.textType);
-      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.primaryColorProperty, Home.primaryColor, Home.numberType);
-      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.titleProperty, "Home", Home.textType);
-      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.titleVisibleProperty, Boolean.FALSE, Home.booleanType);
-      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.versionCodeProperty, Home.versionCode, Home.numberType);
+    {SimpleSymbol simpleSymbol = Home.homeSym;
+      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.accentColorSym, Home.formAccentColor, Home.numberSym);
+      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.actionBarSym, Boolean.TRUE, Home.booleanSym);
+      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.appNameSym, "Arena Gaming", Home.textSym);
+      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.backgroundColorSym, Home.formBackgroundColor, Home.numberSym);
+      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.openScreenAnimationSym, "zoom", Home.textSym);
+      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.packageNameSym, "example.arena.gaming", Home.textSym);
+      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.screenOrientationSym, "portrait", Home.textSym);
+      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.showAboutInMenuSym, Boolean.FALSE, Home.booleanSym);
+      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.showListsAsJsonSym, Boolean.TRUE, Home.booleanSym);
+      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.showNavigationBarSym, Boolean.FALSE, Home.booleanSym);
+      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.showOptionsMenuSym, Boolean.FALSE, Home.booleanSym);
+      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.sizingSym, "Responsive", Home.textSym);
+      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.splashEnabledSym, "False", Home.textSym);
+      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.statusBarColorSym, Home.formStatusBarColor, Home.numberSym);
+      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.titleSym, "Home", Home.textSym);
+      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.titleVisibleSym, Boolean.FALSE, Home.booleanSym);
+      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.versionCodeSym, Home.formVersionCode, Home.numberSym);
       // The version name is set last, so its setter gives the result of this procedure.
-      return runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.versionNameProperty, "1.0.1", Home.textType);}
+      return runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.versionNameSym, "1.0.1", Home.textSym);}
     case 24:
       {Home home =Home.Home; return
-        runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Home.homeWebView, Home.currentUrlProperty), "https://arena.example/home.php"),Home.homeUrlCheckTypes, "=");
+        runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Home.webView1Sym, Home.currentUrlSym), "https://arena.example/home.php"),Home.backPressedFirstEqualTypes, "=");
       }
     // True only when the Home web view's current URL equals this exact string; a URL with a query
     // or fragment added does not match.
     case 25:
       {Home home = Home.Home; return
-        runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Home.homeWebView, Home.currentUrlProperty), "https://arena.example/login.php"), Home.loginUrlCheckTypes, "=");}
+        runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Home.webView1Sym, Home.currentUrlSym), "https://arena.example/login.php"), Home.backPressedSecondEqualTypes, "=");}
     case 26: return form.Home$BackPressed();
     case 27: return form.Home$Initialize();
     // Selectors 28 and 29 set identical values on mainArrangement.
-    case 28:  {SimpleSymbol simpleSymbol =Home.mainArrangement;
-      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.backgroundColorProperty,Home.mainBackgroundColor, Home.numberType);
-      runtime.setAndCoerceProperty$Ex(simpleSymbol,Home.heightProperty, Home.fillParent, Home.numberType);
-      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.marginProperty, "0,0,0,0", Home.textType);
-      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.paddingProperty, "0,0,0,0", Home.textType);
-      return runtime.setAndCoerceProperty$Ex(simpleSymbol,Home.widthProperty, Home.fillParent, Home.numberType);}
-    case 29: {SimpleSymbol simpleSymbol = Home.mainArrangement;
-      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.backgroundColorProperty,Home.mainBackgroundColor, Home.numberType);
-      runtime.setAndCoerceProperty$Ex(simpleSymbol,Home.heightProperty, Home.fillParent, Home.numberType);
-      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.marginProperty, "0,0,0,0", Home.textType);
-      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.paddingProperty, "0,0,0,0", Home.textType);
-      return runtime.setAndCoerceProperty$Ex(simpleSymbol,Home.widthProperty, Home.fillParent, Home.numberType);}
+    case 28:  {SimpleSymbol simpleSymbol =Home.verticalArrangement1Sym;
+      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.backgroundColorSym,Home.verticalArrangement1BackgroundColor, Home.numberSym);
+      runtime.setAndCoerceProperty$Ex(simpleSymbol,Home.heightSym, Home.fillParent, Home.numberSym);
+      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.heihMarginSym, "0,0,0,0", Home.textSym);
+      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.heihPaddingSym, "0,0,0,0", Home.textSym);
+      return runtime.setAndCoerceProperty$Ex(simpleSymbol,Home.widthSym, Home.fillParent, Home.numberSym);}
+    case 29: {SimpleSymbol simpleSymbol = Home.verticalArrangement1Sym;
+      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.backgroundColorSym,Home.verticalArrangement1BackgroundColor, Home.numberSym);
+      runtime.setAndCoerceProperty$Ex(simpleSymbol,Home.heightSym, Home.fillParent, Home.numberSym);
+      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.heihMarginSym, "0,0,0,0", Home.textSym);
+      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.heihPaddingSym, "0,0,0,0", Home.textSym);
+      return runtime.setAndCoerceProperty$Ex(simpleSymbol,Home.widthSym, Home.fillParent, Home.numberSym);}
     // Selectors 30 and 31 are identical; the width is set from defaultSize, not from fillParent.
-    case 30: {SimpleSymbol simpleSymbol = Home.headerArrangement;
-      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.backgroundColorProperty,Home.headerBackgroundColor, Home.numberType);
-      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.arrangementFlagProperty, Boolean.FALSE, Home.booleanType);
-      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.heightProperty, Home.headerHeight, Home.numberType);
-      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.marginProperty, "0,0,0,0", Home.textType);
-      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.paddingProperty, "0,0,0,0", Home.textType);
-      return runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.widthProperty, Home.defaultSize, Home.numberType);}
-    case 31: {SimpleSymbol simpleSymbol = Home.headerArrangement;
-      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.backgroundColorProperty,Home.headerBackgroundColor, Home.numberType);
-      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.arrangementFlagProperty, Boolean.FALSE, Home.booleanType);
-      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.heightProperty, Home.headerHeight, Home.numberType);
-      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.marginProperty, "0,0,0,0", Home.textType);
-      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.paddingProperty, "0,0,0,0", Home.textType);
-      return runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.widthProperty, Home.defaultSize, Home.numberType);}
+    case 30: {SimpleSymbol simpleSymbol = Home.label1Sym;
+      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.backgroundColorSym,Home.label1BackgroundColor, Home.numberSym);
+      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.hasMarginsSym, Boolean.FALSE, Home.booleanSym);
+      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.heightSym, Home.alignHorizontalCenter, Home.numberSym);
+      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.heihMarginSym, "0,0,0,0", Home.textSym);
+      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.heihPaddingSym, "0,0,0,0", Home.textSym);
+      return runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.widthSym, Home.zeroValue, Home.numberSym);}
+    case 31: {SimpleSymbol simpleSymbol = Home.label1Sym;
+      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.backgroundColorSym,Home.label1BackgroundColor, Home.numberSym);
+      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.hasMarginsSym, Boolean.FALSE, Home.booleanSym);
+      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.heightSym, Home.alignHorizontalCenter, Home.numberSym);
+      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.heihMarginSym, "0,0,0,0", Home.textSym);
+      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.heihPaddingSym, "0,0,0,0", Home.textSym);
+      return runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.widthSym, Home.zeroValue, Home.numberSym);}
     // The run web view starts hidden and has its own home URL, separate from the main web view.
-    case 32: {SimpleSymbol simpleSymbol = Home.runWebView;
-      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.marginProperty, "0,0,0,0", Home.textType);
-      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.paddingProperty, "0,0,0,0", Home.textType);
-      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.homeUrlProperty, "https://arena.example/run.php", Home.textType);
-      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.followLinksProperty, Boolean.TRUE, Home.booleanType);
-      return runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.visibleProperty, Boolean.FALSE, Home.booleanType);}
-    case 33: {SimpleSymbol simpleSymbol = Home.runWebView;
-      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.marginProperty, "0,0,0,0", Home.textType);
-      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.paddingProperty, "0,0,0,0", Home.textType);
-      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.homeUrlProperty, "https://arena.example/run.php", Home.textType);
-      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.followLinksProperty, Boolean.TRUE, Home.booleanType);
-      return runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.visibleProperty, Boolean.FALSE, Home.booleanType);}
-    case 35: {SimpleSymbol simpleSymbol = Home.homeWebView;
-      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.heightProperty, Home.fillParent, Home.numberType);
-      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.marginProperty, "0,0,0,0", Home.textType);
-      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.paddingProperty, "0,0,0,0", Home.textType);
-      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.homeUrlProperty, "https://arena.example/home.php", Home.textType);
-      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.followLinksProperty, Boolean.TRUE, Home.booleanType);
-      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.widthProperty, Home.fillParent, Home.numberType);
-      return runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.webFlagProperty, Boolean.FALSE, Home.booleanType);}
-    case 36: {SimpleSymbol simpleSymbol = Home.homeWebView;
-      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.heightProperty, Home.fillParent, Home.numberType);
-      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.marginProperty, "0,0,0,0", Home.textType);
-      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.paddingProperty, "0,0,0,0", Home.textType);
-      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.homeUrlProperty, "https://arena.example/home.php", Home.textType);
-      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.followLinksProperty, Boolean.TRUE, Home.booleanType);
-      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.widthProperty, Home.fillParent, Home.numberType);
-      return runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.webFlagProperty, Boolean.FALSE, Home.booleanType);}
+    case 32: {SimpleSymbol simpleSymbol = Home.webView2Sym;
+      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.heihMarginSym, "0,0,0,0", Home.textSym);
+      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.heihPaddingSym, "0,0,0,0", Home.textSym);
+      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.homeUrlSym, "https://arena.example/run.php", Home.textSym);
+      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.ignoreSslErrorsSym, Boolean.TRUE, Home.booleanSym);
+      return runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.visibleSym, Boolean.FALSE, Home.booleanSym);}
+    case 33: {SimpleSymbol simpleSymbol = Home.webView2Sym;
+      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.heihMarginSym, "0,0,0,0", Home.textSym);
+      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.heihPaddingSym, "0,0,0,0", Home.textSym);
+      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.homeUrlSym, "https://arena.example/run.php", Home.textSym);
+      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.ignoreSslErrorsSym, Boolean.TRUE, Home.booleanSym);
+      return runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.visibleSym, Boolean.FALSE, Home.booleanSym);}
+    case 35: {SimpleSymbol simpleSymbol = Home.webView1Sym;
+      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.heightSym, Home.fillParent, Home.numberSym);
+      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.heihMarginSym, "0,0,0,0", Home.textSym);
+      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.heihPaddingSym, "0,0,0,0", Home.textSym);
+      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.homeUrlSym, "https://arena.example/home.php", Home.textSym);
+      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.ignoreSslErrorsSym, Boolean.TRUE, Home.booleanSym);
+      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.widthSym, Home.fillParent, Home.numberSym);
+      return runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.zoomEnabledSym, Boolean.FALSE, Home.booleanSym);}
+    case 36: {SimpleSymbol simpleSymbol = Home.webView1Sym;
+      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.heightSym, Home.fillParent, Home.numberSym);
+      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.heihMarginSym, "0,0,0,0", Home.textSym);
+      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.heihPaddingSym, "0,0,0,0", Home.textSym);
+      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.homeUrlSym, "https://arena.example/home.php", Home.textSym);
+      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.ignoreSslErrorsSym, Boolean.TRUE, Home.booleanSym);
+      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.widthSym, Home.fillParent, Home.numberSym);
+      return runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.zoomEnabledSym, Boolean.FALSE, Home.booleanSym);}
     // Compares the contains result with false, so this is true when the current URL does NOT
     // contain "arena".
     case 39:
       {Home home = Home.Home; return
-        runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.getProperty$1(Home.homeWebView, Home.currentUrlProperty), "arena"), Home.siteContainsTypes, "string contains"), Boolean.FALSE), Home.siteEqualTypes, "=");}
+        runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.getProperty$1(Home.webView1Sym, Home.currentUrlSym), "arena"), Home.beforePageLoadFirstContainsTypes, "string contains"), Boolean.FALSE), Home.beforePageLoadFirstEqualTypes, "=");}
     // True when the current URL does not contain "tranz".
     case 40:
     { Home home = Home.Home; return
-      runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.getProperty$1(Home.homeWebView, Home.currentUrlProperty), "tranz"), Home.tranzContainsTypes, "string contains"), Boolean.FALSE), Home.tranzEqualTypes, "=");}
+      runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.getProperty$1(Home.webView1Sym, Home.currentUrlSym), "tranz"), Home.beforePageLoadSecondContainsTypes, "string contains"), Boolean.FALSE), Home.beforePageLoadSecondEqualTypes, "=");}
     // This checks the page title, not the URL; it is true when the title does not contain "arena".
     case 41:
     {Home home= Home.Home;return
-     runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.getProperty$1(Home.homeWebView, Home.pageTitleProperty), "arena"), Home.titleContainsTypes, "string contains"), Boolean.FALSE), Home.titleEqualTypes, "=");}
+     runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.getProperty$1(Home.webView1Sym, Home.currentPageTitleSym), "arena"), Home.beforePageLoadThirdContainsTypes, "string contains"), Boolean.FALSE), Home.beforePageLoadThirdEqualTypes, "=");}
     // True when the current URL does not contain "blank".
     case 42:
       {Home home=Home.Home;return
-       runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.getProperty$1(Home.homeWebView, Home.currentUrlProperty), "blank"), Home.blankContainsTypes, "string contains"), Boolean.FALSE), Home.blankEqualTypes, "=");}
+       runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.getProperty$1(Home.webView1Sym, Home.currentUrlSym), "blank"), Home.beforePageLoadFourthContainsTypes, "string contains"), Boolean.FALSE), Home.beforePageLoadFourthEqualTypes, "=");}
     // Unlike the checks above, this compares with true, so it is true when the URL DOES contain
     // the home-page path.
     case 44:
        {Home home= Home.Home; return
-        runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.getProperty$1(Home.homeWebView, Home.currentUrlProperty), "arena.example/home.php"), Home.homePageContainsTypes, "string contains"), Boolean.TRUE), Home.homePageEqualTypes, "=");}
+        runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.getProperty$1(Home.webView1Sym, Home.currentUrlSym), "arena.example/home.php"), Home.pageLoadedContainsTypes, "string contains"), Boolean.TRUE), Home.pageLoadedFirstEqualTypes, "=");}
     // True only when the push component reports that permission has been granted; any other value
     // gives false.
     case 45:{Home home= Home.Home;return
-      runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Home.oneSignalPush, Home.permissionGrantedProperty), Boolean.TRUE), Home.permissionEqualTypes, "=");}
+      runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Home.onesingalPush1Sym, Home.consentGivenSym), Boolean.TRUE), Home.pageLoadedSecondEqualTypes, "=");}
     // The update panel starts hidden. Its horizontal alignment takes the value of headerHeight.
-    case 47: {SimpleSymbol simpleSymbol = Home.updateArrangement;
-      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.alignHorizontalProperty, Home.headerHeight, Home.numberType);
-      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.alignVerticalProperty,Home.verticalAlignment, Home.numberType);
-      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.backgroundColorProperty, Home.updateBackgroundColor, Home.numberType);
-      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.heightProperty, Home.fillParent, Home.numberType);
-      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.marginProperty, "0,0,0,0", Home.textType);
-      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.paddingProperty, "0,0,0,0", Home.textType);
-      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.visibleProperty, Boolean.FALSE, Home.booleanType);
-      return runtime.setAndCoerceProperty$Ex(simpleSymbol,Home.widthProperty, Home.fillParent, Home.numberType);}
-    case 48: {SimpleSymbol simpleSymbol = Home.updateArrangement;
-      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.alignHorizontalProperty, Home.headerHeight, Home.numberType);
-      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.alignVerticalProperty,Home.verticalAlignment, Home.numberType);
-      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.backgroundColorProperty, Home.updateBackgroundColor, Home.numberType);
-      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.heightProperty, Home.fillParent, Home.numberType);
-      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.marginProperty, "0,0,0,0", Home.textType);
-      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.paddingProperty, "0,0,0,0", Home.textType);
-      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.visibleProperty, Boolean.FALSE, Home.booleanType);
-      return runtime.setAndCoerceProperty$Ex(simpleSymbol,Home.widthProperty, Home.fillParent, Home.numberType);}
+    case 47: {SimpleSymbol simpleSymbol = Home.updateSym;
+      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.alignHorizontalSym, Home.alignHorizontalCenter, Home.numberSym);
+      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.alignVerticalSym,Home.alignVerticalCenter, Home.numberSym);
+      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.backgroundColorSym, Home.updateBackgroundColor, Home.numberSym);
+      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.heightSym, Home.fillParent, Home.numberSym);
+      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.heihMarginSym, "0,0,0,0", Home.textSym);
+      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.heihPaddingSym, "0,0,0,0", Home.textSym);
+      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.visibleSym, Boolean.FALSE, Home.booleanSym);
+      return runtime.setAndCoerceProperty$Ex(simpleSymbol,Home.widthSym, Home.fillParent, Home.numberSym);}
+    case 48: {SimpleSymbol simpleSymbol = Home.updateSym;
+      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.alignHorizontalSym, Home.alignHorizontalCenter, Home.numberSym);
+      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.alignVerticalSym,Home.alignVerticalCenter, Home.numberSym);
+      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.backgroundColorSym, Home.updateBackgroundColor, Home.numberSym);
+      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.heightSym, Home.fillParent, Home.numberSym);
+      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.heihMarginSym, "0,0,0,0", Home.textSym);
+      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.heihPaddingSym, "0,0,0,0", Home.textSym);
+      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.visibleSym, Boolean.FALSE, Home.booleanSym);
+      return runtime.setAndCoerceProperty$Ex(simpleSymbol,Home.widthSym, Home.fillParent, Home.numberSym);}
     case 49:
       {
         // Selectors 49 and 50 give the logo the same size and asset name.
-        SimpleSymbol simpleSymbol = Home.logoImage;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.heightProperty, Home.logoHeight, Home.numberType);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.marginProperty, "0,0,0,0", Home.textType);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.paddingProperty, "0,0,0,0", Home.textType);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.pictureProperty, "Untitleddesign(4).png", Home.textType);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.widthProperty, Home.logoWidth, Home.numberType);}
+        SimpleSymbol simpleSymbol = Home.image1Sym;
+        runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.heightSym, Home.image1Height, Home.numberSym);
+        runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.heihMarginSym, "0,0,0,0", Home.textSym);
+        runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.heihPaddingSym, "0,0,0,0", Home.textSym);
+        runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.pictureSym, "Untitleddesign(4).png", Home.textSym);
+        return runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.widthSym, Home.image1Width, Home.numberSym);}
     case 50:
       {
-        SimpleSymbol simpleSymbol = Home.logoImage;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.heightProperty, Home.logoHeight, Home.numberType);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.marginProperty, "0,0,0,0", Home.textType);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.paddingProperty, "0,0,0,0", Home.textType);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.pictureProperty, "Untitleddesign(4).png", Home.textType);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.widthProperty, Home.logoWidth, Home.numberType);}
+        SimpleSymbol simpleSymbol = Home.image1Sym;
+        runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.heightSym, Home.image1Height, Home.numberSym);
+        runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.heihMarginSym, "0,0,0,0", Home.textSym);
+        runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.heihPaddingSym, "0,0,0,0", Home.textSym);
+        runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.pictureSym, "Untitleddesign(4).png", Home.textSym);
+        return runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.widthSym, Home.image1Width, Home.numberSym);}
     // HTML formatting is on, so the label text is read as HTML.
-    case 51: {SimpleSymbol simpleSymbol = Home.updateLabel;
-      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.fontBoldProperty, Boolean.TRUE, Home.booleanType);
-      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.fontSizeProperty,Home.labelFontSize, Home.numberType);
-      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.fontTypefaceProperty, "2", Home.textType);
-      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.htmlFormatProperty, Boolean.TRUE, Home.booleanType);
-      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.marginProperty, "0,0,0,0", Home.textType);
-      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.paddingProperty, "0,0,0,0", Home.textType);
-      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.textProperty, "Update Available", Home.textType);
-      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.labelAlignmentProperty, Home.alignmentValue, Home.numberType);
-      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.textColorProperty, Home.labelTextColor, Home.numberType);
-      return runtime.setAndCoerceProperty$Ex(simpleSymbol,Home.widthProperty, Home.fillParent, Home.numberType);}
-    case 52: {SimpleSymbol simpleSymbol = Home.updateLabel;
-      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.fontBoldProperty, Boolean.TRUE, Home.booleanType);
-      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.fontSizeProperty,Home.labelFontSize, Home.numberType);
-      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.fontTypefaceProperty, "2", Home.textType);
-      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.htmlFormatProperty, Boolean.TRUE, Home.booleanType);
-      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.marginProperty, "0,0,0,0", Home.textType);
-      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.paddingProperty, "0,0,0,0", Home.textType);
-      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.textProperty, "Update Available", Home.textType);
-      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.labelAlignmentProperty, Home.alignmentValue, Home.numberType);
-      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.textColorProperty, Home.labelTextColor, Home.numberType);
-      return runtime.setAndCoerceProperty$Ex(simpleSymbol,Home.widthProperty, Home.fillParent, Home.numberType);}
-    case 53: {SimpleSymbol simpleSymbol = Home.spacerArrangement;
-      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.heightProperty, Home.spacerHeight, Home.numberType);
-      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.marginProperty, "0,0,0,0", Home.textType);
-      return runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.paddingProperty, "0,0,0,0", Home.textType);}
-    case 54: {SimpleSymbol simpleSymbol = Home.spacerArrangement;
-      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.heightProperty, Home.spacerHeight, Home.numberType);
-      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.marginProperty, "0,0,0,0", Home.textType);
-      return runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.paddingProperty, "0,0,0,0", Home.textType);}
-    case 55: {SimpleSymbol simpleSymbol = Home.updateButton;
-      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.backgroundColorProperty, Home.buttonBackgroundColor, Home.numberType);
-      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.fontBoldProperty, Boolean.TRUE, Home.booleanType);
-      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.fontSizeProperty, Home.buttonFontSize, Home.numberType);
-      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.fontTypefaceProperty, "1", Home.textType);
-      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.marginProperty, "0,0,0,0", Home.textType);
-      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.paddingProperty, "2,2,2,2", Home.textType);
+    case 51: {SimpleSymbol simpleSymbol = Home.label2Sym;
+      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.fontBoldSym, Boolean.TRUE, Home.booleanSym);
+      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.fontSizeSym,Home.label2FontSize, Home.numberSym);
+      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.fontTypefaceSym, "2", Home.textSym);
+      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.htmlFormatSym, Boolean.TRUE, Home.booleanSym);
+      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.heihMarginSym, "0,0,0,0", Home.textSym);
+      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.heihPaddingSym, "0,0,0,0", Home.textSym);
+      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.textPropertySym, "Update Available", Home.textSym);
+      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.textAlignmentSym, Home.textAlignmentCenter, Home.numberSym);
+      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.textColorSym, Home.label2TextColor, Home.numberSym);
+      return runtime.setAndCoerceProperty$Ex(simpleSymbol,Home.widthSym, Home.fillParent, Home.numberSym);}
+    case 52: {SimpleSymbol simpleSymbol = Home.label2Sym;
+      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.fontBoldSym, Boolean.TRUE, Home.booleanSym);
+      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.fontSizeSym,Home.label2FontSize, Home.numberSym);
+      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.fontTypefaceSym, "2", Home.textSym);
+      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.htmlFormatSym, Boolean.TRUE, Home.booleanSym);
+      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.heihMarginSym, "0,0,0,0", Home.textSym);
+      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.heihPaddingSym, "0,0,0,0", Home.textSym);
+      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.textPropertySym, "Update Available", Home.textSym);
+      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.textAlignmentSym, Home.textAlignmentCenter, Home.numberSym);
+      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.textColorSym, Home.label2TextColor, Home.numberSym);
+      return runtime.setAndCoerceProperty$Ex(simpleSymbol,Home.widthSym, Home.fillParent, Home.numberSym);}
+    case 53: {SimpleSymbol simpleSymbol = Home.spacer1Sym;
+      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.heightSym, Home.spacer1Height, Home.numberSym);
+      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.heihMarginSym, "0,0,0,0", Home.textSym);
+      return runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.heihPaddingSym, "0,0,0,0", Home.textSym);}
+    case 54: {SimpleSymbol simpleSymbol = Home.spacer1Sym;
+      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.heightSym, Home.spacer1Height, Home.numberSym);
+      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.heihMarginSym, "0,0,0,0", Home.textSym);
+      return runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.heihPaddingSym, "0,0,0,0", Home.textSym);}
+    case 55: {SimpleSymbol simpleSymbol = Home.button4Sym;
+      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.backgroundColorSym, Home.button4BackgroundColor, Home.numberSym);
+      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.fontBoldSym, Boolean.TRUE, Home.booleanSym);
+      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.fontSizeSym, Home.button4FontSize, Home.numberSym);
+      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.fontTypefaceSym, "1", Home.textSym);
+      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.heihMarginSym, "0,0,0,0", Home.textSym);
+      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.heihPaddingSym, "2,2,2,2", Home.textSym);
       // The button shape is set from alignmentValue, the same value that the label alignment uses.
-      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.buttonShapeProperty, Home.alignmentValue, Home.numberType);
-      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.textProperty, "Update Now", Home.textType);
-      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.textColorProperty, Home.buttonTextColor, Home.numberType);
-      return runtime.setAndCoerceProperty$Ex(simpleSymbol,Home.widthProperty, Home.buttonWidth, Home.numberType);}
-    case 56: {SimpleSymbol simpleSymbol = Home.updateButton;
-      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.backgroundColorProperty, Home.buttonBackgroundColor, Home.numberType);
-      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.fontBoldProperty, Boolean.TRUE, Home.booleanType);
-      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.fontSizeProperty, Home.buttonFontSize, Home.numberType);
-      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.fontTypefaceProperty, "1", Home.textType);
-      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.marginProperty, "0,0,0,0", Home.textType);
-      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.paddingProperty, "2,2,2,2", Home.textType);
-      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.buttonShapeProperty, Home.alignmentValue, Home.numberType);
-      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.textProperty, "Update Now", Home.textType);
-      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.textColorProperty, Home.buttonTextColor, Home.numberType);
-      return runtime.setAndCoerceProperty$Ex(simpleSymbol,Home.widthProperty, Home.buttonWidth, Home.numberType);}
+      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.shapeSym, Home.textAlignmentCenter, Home.numberSym);
+      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.textPropertySym, "Update Now", Home.textSym);
+      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.textColorSym, Home.whiteColor, Home.numberSym);
+      return runtime.setAndCoerceProperty$Ex(simpleSymbol,Home.widthSym, Home.button4Width, Home.numberSym);}
+    case 56: {SimpleSymbol simpleSymbol = Home.button4Sym;
+      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.backgroundColorSym, Home.button4BackgroundColor, Home.numberSym);
+      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.fontBoldSym, Boolean.TRUE, Home.booleanSym);
+      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.fontSizeSym, Home.button4FontSize, Home.numberSym);
+      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.fontTypefaceSym, "1", Home.textSym);
+      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.heihMarginSym, "0,0,0,0", Home.textSym);
+      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.heihPaddingSym, "2,2,2,2", Home.textSym);
+      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.shapeSym, Home.textAlignmentCenter, Home.numberSym);
+      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.textPropertySym, "Update Now", Home.textSym);
+      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.textColorSym, Home.whiteColor, Home.numberSym);
+      return runtime.setAndCoerceProperty$Ex(simpleSymbol,Home.widthSym, Home.button4Width, Home.numberSym);}
     case 57: return this.form.Button4$Click();
     // Selectors 58 and 59 both set the same push app id text.
-    case 58: return runtime.setAndCoerceProperty$Ex(Home.oneSignalPush, Home.appIdProperty, "YOUR_ONESIGNAL_APP_ID", Home.textType);
-    case 59: return runtime.setAndCoerceProperty$Ex(Home.oneSignalPush, Home.appIdProperty, "YOUR_ONESIGNAL_APP_ID", Home.textType);
+    case 58: return runtime.setAndCoerceProperty$Ex(Home.onesingalPush1Sym, Home.appIdSym, "YOUR_ONESIGNAL_APP_ID", Home.textSym);
+    case 59: return runtime.setAndCoerceProperty$Ex(Home.onesingalPush1Sym, Home.appIdSym, "YOUR_ONESIGNAL_APP_ID", Home.textSym);
     // The timer is set with its flag off and a fixed interval; selectors 62 and 63 do the same
     // thing.
-    case 62: {SimpleSymbol simpleSymbol = Home.clock;
-      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.timerFlagProperty, Boolean.FALSE, Home.booleanType);
-      return runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.timerIntervalProperty,Home.timerInterval, Home.numberType);}
-    case 63: {SimpleSymbol simpleSymbol = Home.clock;
-      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.timerFlagProperty, Boolean.FALSE, Home.booleanType);
-      return runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.timerIntervalProperty,Home.timerInterval, Home.numberType);}
+    case 62: {SimpleSymbol simpleSymbol = Home.clock1Sym;
+      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.timerEnabledSym, Boolean.FALSE, Home.booleanSym);
+      return runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.timerIntervalSym,Home.clock1TimerInterval, Home.numberSym);}
+    case 63: {SimpleSymbol simpleSymbol = Home.clock1Sym;
+      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.timerEnabledSym, Boolean.FALSE, Home.booleanSym);
+      return runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.timerIntervalSym,Home.clock1TimerInterval, Home.numberSym);}
     case 64: return this.form.Clock1$Timer();
-    case 65: {SimpleSymbol simpleSymbol = Home.noticeComponent;
-      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.backgroundColorProperty, Home.noticeBackgroundColor, Home.numberType);
-      return runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.textColorProperty, Home.noticeTextColor,Home.numberType);}
-    case 66: {SimpleSymbol simpleSymbol = Home.noticeComponent;
-      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.backgroundColorProperty, Home.noticeBackgroundColor, Home.numberType);
-      return runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.textColorProperty, Home.noticeTextColor,Home.numberType);}
+    case 65: {SimpleSymbol simpleSymbol = Home.notifier1Sym;
+      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.backgroundColorSym, Home.notifier1BackgroundColor, Home.numberSym);
+      return runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.textColorSym, Home.notifier1TextColor,Home.numberSym);}
+    case 66: {SimpleSymbol simpleSymbol = Home.notifier1Sym;
+      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.backgroundColorSym, Home.notifier1BackgroundColor, Home.numberSym);
+      return runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.textColorSym, Home.notifier1TextColor,Home.numberSym);}
     case 67: return this.form.Network_Tools1$NetworkDisconnected();
     // Both selectors set the activity starter to the standard Android VIEW intent action.
-    case 68: return runtime.setAndCoerceProperty$Ex(Home.activityStarter, Home.actionProperty, "android.intent.action.VIEW", Home.textType);
-    case 69: return runtime.setAndCoerceProperty$Ex(Home.activityStarter,Home.actionProperty, "android.intent.action.VIEW", Home.textType);
+    case 68: return runtime.setAndCoerceProperty$Ex(Home.activityStarter1Sym, Home.actionSym, "android.intent.action.VIEW", Home.textSym);
+    case 69: return runtime.setAndCoerceProperty$Ex(Home.activityStarter1Sym,Home.actionSym, "android.intent.action.VIEW", Home.textSym);
     // Unknown selectors go to the superclass implementation.
     default:
       return super.apply0(moduleMethod);

@@ -1,0 +1,42 @@
+// Stand-in for App Inventor's EventDispatcher. A form registers the component names whose events it
+// handles; a component raises an event with dispatchEvent, which offers it to the form under each
+// registered name, then to the form's generic handlers.
+package com.google.appinventor.components.runtime;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedHashSet;
+import java.util.Map;
+import java.util.Set;
+import java.util.WeakHashMap;
+
+public class EventDispatcher {
+    private static final Map<HandlesEventDispatching, Map<String, Set<String>>> registry = new WeakHashMap<>();
+
+    private static Set<String> componentNames(HandlesEventDispatching dispatcher, String eventName) {
+        return registry.computeIfAbsent(dispatcher, key -> new HashMap<>()).computeIfAbsent(eventName, key -> new LinkedHashSet<>());
+    }
+
+    public static void registerEventForDelegation(HandlesEventDispatching dispatcher, String componentName, String eventName) {
+        componentNames(dispatcher, eventName).add(componentName);
+    }
+
+    public static void unregisterEventForDelegation(HandlesEventDispatching dispatcher, String componentName, String eventName) {
+        componentNames(dispatcher, eventName).remove(componentName);
+    }
+
+    public static String makeFullEventName(String componentName, String eventName) {
+        return componentName + "$" + eventName;
+    }
+
+    // Whether a handler took the event.
+    public static boolean dispatchEvent(Component component, String eventName, Object... args) {
+        HandlesEventDispatching dispatcher = component.getDispatchDelegate();
+        boolean handled = false;
+        for (String componentName : new ArrayList<>(componentNames(dispatcher, eventName))) {
+            handled |= dispatcher.dispatchEvent(component, componentName, eventName, args);
+        }
+        dispatcher.dispatchGenericEvent(component, eventName, !handled, args);
+        return handled;
+    }
+}

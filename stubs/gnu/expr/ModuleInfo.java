@@ -1,0 +1,17 @@
+// Stand-in for Kawa's gnu.expr.ModuleInfo: remembers the one instance of each module class.
+package gnu.expr;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class ModuleInfo {
+    private static final Map<Class<?>, Object> instances = new HashMap<>();
+
+    public static void register(Object module) {
+        instances.put(module.getClass(), module);
+    }
+
+    public static Object getInstance(Class<?> moduleClass) {
+        return instances.get(moduleClass);
+    }
+}
