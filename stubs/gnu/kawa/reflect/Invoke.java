@@ -37,6 +37,10 @@ public class Invoke {
             if (method.getName().equals(name) && accepts(method, args)) {
                 try {
                     Object result = method.invoke(target, convert(method, args));
+                    if (result instanceof Boolean) {
+                        // Scheme's false is the one Boolean.FALSE; reflection may box a new one.
+                        return Boolean.valueOf((Boolean) result);
+                    }
                     return method.getReturnType() == void.class ? Values.empty : result;
                 } catch (InvocationTargetException e) {
                     throw e.getCause();

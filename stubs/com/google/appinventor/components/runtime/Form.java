@@ -20,6 +20,7 @@ import java.util.function.Consumer;
 public abstract class Form extends AppInventorCompatActivity implements Component, ComponentContainer, HandlesEventDispatching {
     private static Form activeForm;
     private final Map<Integer, Consumer<Boolean>> permissionRequests = new HashMap<>();
+    private int lastRequestCode;
     private LinearLayout screen;
     private boolean actionBar;
     private boolean titleVisible = true;
@@ -81,9 +82,8 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
 
     // Asks Android for a permission; the answer, granted or not, goes to whenAnswered.
     public void askPermission(String permission, Consumer<Boolean> whenAnswered) {
-        int requestCode = permissionRequests.size() + 1;
-        permissionRequests.put(requestCode, whenAnswered);
-        requestPermissions(new String[] {permission}, requestCode);
+        permissionRequests.put(++lastRequestCode, whenAnswered);
+        requestPermissions(new String[] {permission}, lastRequestCode);
     }
 
     @Override

@@ -1,0 +1,26 @@
+package com.cynetro.sanjaysingh252545.egbattle;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class HomeStartTest {
+    @Test
+    public void startShowsTheWebViewsTheHiddenUpdatePanelTheProgressDialogAndAsksForNotifications() throws Exception {
+        assertEquals("Home \"Home\", title bar hidden\n"
+                + "  Vertical_Arrangement1: shown, size fill x fill, background #FF000000\n"
+                + "    Label1: shown, size 0px x 3px, text \"\", text colour #FF757780, background #FF02A8F4\n"
+                + "    Web_View2: hidden, size auto x auto, at https://arena.example/run.php\n"
+                + "    Web_View1: shown, size fill x fill, at https://arena.example/home.php\n"
+                + "  update: hidden, size fill x fill, background #FF0049AD\n"
+                + "    Image1: shown, size 200px x 300px, picture shown\n"
+                + "    Label2: shown, size fill x auto, text \"Update Available\", text colour #FFE91E63\n"
+                + "    Spacer1: shown, size auto x 20px\n"
+                + "    Button4: shown, size 192px x auto, text \"Update Now\", text colour #FFFFFFFF, background #FF0049AD\n"
+                + "dialog up: title \"Hold On ! Champ...\", message \"Getting battleground ready\"\n"
+                + "permission asked: android.permission.POST_NOTIFICATIONS\n", StartHome.screen(StartHome.start()));
+    }
+}
