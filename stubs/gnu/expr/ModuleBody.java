@@ -8,7 +8,7 @@ import gnu.lists.Consumer;
 import gnu.mapping.CallContext;
 
 public abstract class ModuleBody {
-    public static final int NO_MATCH_WRONG_ARGUMENT_COUNT = -983040;
+    private static final int NO_MATCH_WRONG_ARGUMENT_COUNT = -983040;
 
     public static void runCleanup(CallContext context, Throwable failure, Consumer savedConsumer) {
         context.consumer = savedConsumer;
