@@ -73,7 +73,7 @@ public class Home$frame extends gnu.expr.ModuleBody
         runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Home.webView1Sym, Home.currentUrlSym), "https://arena.example/login.php"), Home.backPressedSecondEqualTypes, "=");}
     case 26: return form.Home$BackPressed();
     case 27: return form.Home$Initialize();
-    // Selectors 28 and 29 set identical values on mainArrangement.
+    // Selectors 28 and 29 set identical values on Vertical_Arrangement1.
     case 28:  {SimpleSymbol simpleSymbol =Home.verticalArrangement1Sym;
       runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.backgroundColorSym,Home.verticalArrangement1BackgroundColor, Home.numberSym);
       runtime.setAndCoerceProperty$Ex(simpleSymbol,Home.heightSym, Home.fillParent, Home.numberSym);
@@ -86,7 +86,7 @@ public class Home$frame extends gnu.expr.ModuleBody
       runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.heihMarginSym, "0,0,0,0", Home.textSym);
       runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.heihPaddingSym, "0,0,0,0", Home.textSym);
       return runtime.setAndCoerceProperty$Ex(simpleSymbol,Home.widthSym, Home.fillParent, Home.numberSym);}
-    // Selectors 30 and 31 are identical; the width is set from defaultSize, not from fillParent.
+    // Selectors 30 and 31 are identical; the width is set from zeroValue, not from fillParent.
     case 30: {SimpleSymbol simpleSymbol = Home.label1Sym;
       runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.backgroundColorSym,Home.label1BackgroundColor, Home.numberSym);
       runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.hasMarginsSym, Boolean.FALSE, Home.booleanSym);
@@ -156,7 +156,7 @@ public class Home$frame extends gnu.expr.ModuleBody
     // gives false.
     case 45:{Home home= Home.Home;return
       runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Home.onesingalPush1Sym, Home.consentGivenSym), Boolean.TRUE), Home.pageLoadedSecondEqualTypes, "=");}
-    // The update panel starts hidden. Its horizontal alignment takes the value of headerHeight.
+    // The update panel starts hidden. Its horizontal alignment is alignHorizontalCenter.
     case 47: {SimpleSymbol simpleSymbol = Home.updateSym;
       runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.alignHorizontalSym, Home.alignHorizontalCenter, Home.numberSym);
       runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.alignVerticalSym,Home.alignVerticalCenter, Home.numberSym);
@@ -230,7 +230,7 @@ public class Home$frame extends gnu.expr.ModuleBody
       runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.fontTypefaceSym, "1", Home.textSym);
       runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.heihMarginSym, "0,0,0,0", Home.textSym);
       runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.heihPaddingSym, "2,2,2,2", Home.textSym);
-      // The button shape is set from alignmentValue, the same value that the label alignment uses.
+      // The button shape is set from textAlignmentCenter, the same value that the label alignment uses.
       runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.shapeSym, Home.textAlignmentCenter, Home.numberSym);
       runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.textPropertySym, "Update Now", Home.textSym);
       runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.textColorSym, Home.whiteColor, Home.numberSym);
@@ -521,6 +521,7 @@ public class Home$frame extends gnu.expr.ModuleBody
     case 3:
     case 12:
     case 13:
+    case 14:
     case 34:
     case 37:
     case 43:
@@ -528,10 +529,9 @@ public class Home$frame extends gnu.expr.ModuleBody
     case 60:
     case 61:
       break;
-    // Selectors 2 and 14 take one argument and accept it only when it is a Home; anything else is
+    // Selector 2 takes one argument and accepts it only when it is a Bundle; anything else is
     // rejected before apply1 runs.
-    case 2:
-    case 14: if (object instanceof Home)
+    case 2: if (object instanceof Bundle)
       break; 
       // A negative result rejects the call for a wrong argument type. The low part of the code
       // gives the 1-based argument position: -786431 is argument 1, -786430 argument 2, and so on,
@@ -602,15 +602,15 @@ public class Home$frame extends gnu.expr.ModuleBody
     // Each failed check returns the code for its own argument position, so the caller can report
     // which argument was wrong.
     case 15:
-      if (!(object1 instanceof Home)) return -786431;
-      if (!(object2 instanceof Component)) return -786430;
+      if (!(object1 instanceof Component)) return -786431;
+      if (!(object2 instanceof String)) return -786430;
       if (!(object3 instanceof String)) return -786429;
-      if (!(object4 instanceof String)) return -786428;
+      if (!(object4 instanceof Object[])) return -786428;
       break;
     case 16:
-      if (!(object1 instanceof Home)) return -786431;
-      if (!(object2 instanceof Component)) return -786430;
-      if (!(object3 instanceof String)) return -786429;
+      if (!(object1 instanceof Component)) return -786431;
+      if (!(object2 instanceof String)) return -786430;
+      if (!(object4 instanceof Object[])) return -786428;
       break;
     default:
       return super.match4(moduleMethod, object1, object2, object3, object4, callContext);

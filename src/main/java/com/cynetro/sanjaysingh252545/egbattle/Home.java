@@ -649,10 +649,10 @@ public class Home extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(homeSym, accentColorSym, formAccentColor, numberSym);
             runtime.setAndCoerceProperty$Ex(homeSym, actionBarSym, Boolean.TRUE, booleanSym);
-            runtime.setAndCoerceProperty$Ex(homeSym, appNameSym, "Neon E-Sports", textSym);
+            runtime.setAndCoerceProperty$Ex(homeSym, appNameSym, "Arena Gaming", textSym);
             runtime.setAndCoerceProperty$Ex(homeSym, backgroundColorSym, formBackgroundColor, numberSym);
             runtime.setAndCoerceProperty$Ex(homeSym, openScreenAnimationSym, "zoom", textSym);
-            runtime.setAndCoerceProperty$Ex(homeSym, packageNameSym, "eSports.neon.qolor", textSym);
+            runtime.setAndCoerceProperty$Ex(homeSym, packageNameSym, "example.arena.gaming", textSym);
             runtime.setAndCoerceProperty$Ex(homeSym, screenOrientationSym, "portrait", textSym);
             runtime.setAndCoerceProperty$Ex(homeSym, showAboutInMenuSym, Boolean.FALSE, booleanSym);
             runtime.setAndCoerceProperty$Ex(homeSym, showListsAsJsonSym, Boolean.TRUE, booleanSym);

@@ -1,10 +1,20 @@
 package com.cynetro.sanjaysingh252545.egbattle;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Bundle;
+
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+
+import gnu.mapping.CallContext;
+import gnu.mapping.Values;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomeStartTest {
@@ -22,5 +32,18 @@ public class HomeStartTest {
                 + "    Button4: shown, size 192px x auto, text \"Update Now\", text colour #FFFFFFFF, background #FF0049AD\n"
                 + "dialog up: title \"Hold On ! Champ...\", message \"Getting battleground ready\"\n"
                 + "permission asked: android.permission.POST_NOTIFICATIONS\n", StartHome.screen(StartHome.start()));
+    }
+
+    // The form's procedures take the arguments that their methods take.
+    @Test
+    public void theFormsProceduresTakeTheArgumentsOfTheirMethods() throws Throwable {
+        Home home = StartHome.start();
+        home.Clock1.TimerEnabled(true);
+        assertEquals(Boolean.TRUE, home.dispatchEvent.apply4(home.Clock1, "Clock1", "Timer", new Object[0]));
+        assertFalse(home.Clock1.TimerEnabled());
+        assertEquals(Values.empty, home.dispatchGenericEvent.apply4(home.Clock1, "Timer", Boolean.FALSE, new Object[0]));
+        home.process$Mnexception.apply1(new YailRuntimeError("Segment past the end", "Invalid text operation"));
+        assertEquals("Invalid text operation", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle());
+        assertEquals(0, home.onCreate.module.match1(home.onCreate, new Bundle(), CallContext.getInstance()));
     }
 }
