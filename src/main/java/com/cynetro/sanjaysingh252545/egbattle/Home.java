@@ -45,7 +45,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.ProcedureN;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -612,8 +611,8 @@ public class Home extends Form implements Runnable {
         // Form bindings and global variables live in separate environments, named "Home" and
         // "Home-global-vars".
         form$Mnenvironment = Environment.make(misc.symbol$To$String(homeSym));
-        FString string = strings.stringAppend(misc.symbol$To$String(homeSym), (Object) "-global-vars");
-        global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
+        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(homeSym), "-global-vars");
+        global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         Home = null;
         form$Mnname$Mnsymbol = homeSym;
         events$Mnto$Mnregister = LList.Empty;
@@ -908,10 +907,9 @@ public class Home extends Form implements Runnable {
     }
 
     public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
-        Environment $Stform$Mnenvironment = form$Mnenvironment;
         // With no environment, or with the symbol unbound, the caller's default comes back. The
         // one-argument overload uses FALSE as that default.
-        if ($Stform$Mnenvironment != null && $Stform$Mnenvironment.isBound(symbol)) {
+        if (form$Mnenvironment != null && form$Mnenvironment.isBound(symbol)) {
             return form$Mnenvironment.get(symbol);
         }
         return defaultValue;
@@ -952,10 +950,10 @@ public class Home extends Form implements Runnable {
 
     public void processException(Object exception) {
         try {
-            Object ex = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, getMessageSym));
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, getMessageSym));
             // The alert title is the error type for a YailRuntimeError and "Runtime Error" for
             // anything else.
-            RuntimeErrorAlert.alert(this, ex == null ? null : ex.toString(), exception instanceof YailRuntimeError ? ((YailRuntimeError) exception).getErrorType() : "Runtime Error", "End Application");
+            RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), exception instanceof YailRuntimeError ? ((YailRuntimeError) exception).getErrorType() : "Runtime Error", "End Application");
         } catch (Throwable th) {
             throw rethrow$(th);
         }
@@ -965,14 +963,14 @@ public class Home extends Form implements Runnable {
     public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
         // Component names are looked up as symbols in the form environment. The same symbols are
         // bound to the component objects in $define.
-        SimpleSymbol componentObject = misc.string$To$Symbol(componentName);
+        SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
         // An event for a name that is not bound unregisters its delegation and reports false, so
         // it is not delivered here again.
-        if (isBoundInFormEnvironment(componentObject)) {
+        if (isBoundInFormEnvironment(componentSymbol)) {
             boolean handled = false;
             // The handler runs only when the bound object is this exact component. A different
             // object under the same name gets no handler, and false is returned.
-            if (lookupInFormEnvironment(componentObject) == component) {
+            if (lookupInFormEnvironment(componentSymbol) == component) {
                 Object handler = lookupHandler(componentName, eventName);
                 try {
                     Scheme.apply.apply2(handler, LList.makeList(args, 0));
@@ -1101,7 +1099,6 @@ public class Home extends Form implements Runnable {
                     }
                     Object entry = pair.getCar();
                     Object componentName = lists.caddr.apply1(entry);
-                    lists.cadddr.apply1(entry);
                     Object componentType = lists.cadr.apply1(entry);
                     Object containerName = lists.car.apply1(entry);
                     Symbol containerSymbol;
@@ -1157,7 +1154,6 @@ public class Home extends Form implements Runnable {
                         throw new WrongType(e, "arg0", -2, toInit);
                     }
                     Object entry = pair.getCar();
-                    lists.caddr.apply1(entry);
                     Object initThunk = lists.cadddr.apply1(entry);
                     // An init thunk of FALSE means the component has no designer properties to
                     // set. Tiny_DB1, PackageUtils1 and Network_Tools1 are registered that way.
@@ -1175,7 +1171,6 @@ public class Home extends Form implements Runnable {
                     }
                     Object entry = pair.getCar();
                     Object componentName = lists.caddr.apply1(entry);
-                    lists.cadddr.apply1(entry);
                     // Initialize is called last, after every component exists and every property
                     // is set.
                     callInitialize(SlotGet.field.apply2(this, componentName));
@@ -1195,8 +1190,6 @@ public class Home extends Form implements Runnable {
         // The symbols' names are joined in argument order. Any argument that is not a Symbol
         // throws WrongType.
         Object remaining = LList.makeList(argsArray, 0);
-        ProcedureN apply = Scheme.apply;
-        ModuleMethod string$Mnappend = strings.string$Mnappend;
         LList names = LList.Empty;
         while (remaining != LList.Empty) {
             Pair pair;
@@ -1215,7 +1208,7 @@ public class Home extends Form implements Runnable {
             }
             names = Pair.make(misc.symbol$To$String(symbol), names);
         }
-        Object joined = apply.apply2(string$Mnappend, LList.reverseInPlace(names));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         CharSequence sequence;
         try {
             sequence = (CharSequence) joined;
@@ -1232,7 +1225,7 @@ public class Home extends Form implements Runnable {
     }
 
     public Home() {
-        ModuleInfo.register((Object) this);
+        ModuleInfo.register(this);
         Home$frame frame = new Home$frame();
         frame.form = this;
         // In the last argument the high bits hold the maximum argument count and the low twelve
@@ -1319,80 +1312,69 @@ public class Home extends Form implements Runnable {
         if (runtime.processOrDelayed$V(new Object[]{backPressedFirstCondition, backPressedSecondCondition}) != Boolean.FALSE) {
             // A second back press while the clock is still running closes the app.
             if (runtime.getProperty$1(clock1Sym, timerEnabledSym) != Boolean.FALSE) {
-                LList sexpFormsToDisplay = LList.Empty;
-                return runtime.callYailPrimitive(runtime.close$Mnapplication, sexpFormsToDisplay, sexpFormsToDisplay, "close application");
+                return runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
             }
             // The first back press arms the timer and shows the hint. Clock1$Timer disarms it
             // again, so a later press starts over.
             runtime.setAndCoerceProperty$Ex(clock1Sym, timerEnabledSym, Boolean.TRUE, booleanSym);
             return runtime.callComponentMethod(notifier1Sym, showAlertSym, LList.list1("Back Press Again To Exit"), showAlertArgTypes);
         }
-        LList Empty = LList.Empty;
-        SimpleSymbol simpleSymbol = webView1Sym;
         // When neither condition matched, back navigates inside Web_View1 while history allows it.
         // Otherwise it does nothing.
-        if (runtime.callComponentMethod(simpleSymbol, canGoBackSym, Empty, Empty) != Boolean.FALSE) {
-            return runtime.callComponentMethod(simpleSymbol, goBackSym, Empty, Empty);
+        if (runtime.callComponentMethod(webView1Sym, canGoBackSym, LList.Empty, LList.Empty) != Boolean.FALSE) {
+            return runtime.callComponentMethod(webView1Sym, goBackSym, LList.Empty, LList.Empty);
         }
         return Values.empty;
     }
 
     public Object Home$Initialize() throws Throwable {
         runtime.setThisForm();
-        LList Empty = LList.Empty;
-        SimpleSymbol simpleSymbol = onesingalPush1Sym;
         // OneSignal is initialised before its ConsentGiven property is read further down.
-        runtime.callComponentMethod(simpleSymbol, initializeOneSignalSym, Empty, Empty);
-        runtime.callComponentMethod(webView1Sym, goHomeSym, Empty, Empty);
+        runtime.callComponentMethod(onesingalPush1Sym, initializeOneSignalSym, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(webView1Sym, goHomeSym, LList.Empty, LList.Empty);
         // This dialog stays open until Web_View1$PageLoaded dismisses it.
         runtime.callComponentMethod(notifier1Sym, showProgressDialogSym, LList.list2("Getting battleground ready", "Hold On ! Champ..."), showProgressDialogArgTypes);
         // Push permission is requested only when ConsentGiven is false. With consent already
         // given, the handler returns after opening the progress dialog.
-        if (!(runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.getProperty$1(simpleSymbol, consentGivenSym)), notArgTypes, "not") != Boolean.FALSE)) {
+        if (!(runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.getProperty$1(onesingalPush1Sym, consentGivenSym)), notArgTypes, "not") != Boolean.FALSE)) {
             return Values.empty;
         }
-        return runtime.callComponentMethod(simpleSymbol, requestPushNotificationPermissionSym, LList.list1(Boolean.TRUE), requestPermissionInitArgTypes);
+        return runtime.callComponentMethod(onesingalPush1Sym, requestPushNotificationPermissionSym, LList.list1(Boolean.TRUE), requestPermissionInitArgTypes);
     }
 
     public Object Web_View2$BeforePageLoad(Object $url) throws Throwable {
         // The sanitized URL is not used; the handler reads Web_View2's CurrentUrl instead.
         runtime.sanitizeComponentData($url);
         runtime.setThisForm();
-        SimpleSymbol simpleSymbol = webView2Sym;
-        SimpleSymbol simpleSymbol2 = currentUrlSym;
         // The rest of the handler runs only when Web_View2's current URL contains "version=".
         // Every other page load returns without side effects.
-        Object containsVersion = runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.getProperty$1(simpleSymbol, simpleSymbol2), "version="), versionParamContainsTypes, "string contains");
+        Object containsVersion = runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.getProperty$1(webView2Sym, currentUrlSym), "version="), versionParamContainsTypes, "string contains");
         if (!(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(containsVersion, Boolean.TRUE), versionParamEqualTypes, "=") != Boolean.FALSE)) {
             return Values.empty;
         }
         // The whole current URL becomes the token. Loading stops before anything is stored, so
         // this page is never shown.
-        runtime.addGlobalVarToCurrentFormEnvironment(tokenVar, runtime.getProperty$1(simpleSymbol, simpleSymbol2));
-        LList Empty = LList.Empty;
-        runtime.callComponentMethod(simpleSymbol, stopLoadingSym, Empty, Empty);
-        SimpleSymbol simpleSymbol4 = tinyDb1Sym;
-        SimpleSymbol simpleSymbol5 = storeValueSym;
-        SimpleSymbol simpleSymbol6 = getValueSym;
-        runtime.callComponentMethod(simpleSymbol4, simpleSymbol5, LList.list2("updatecode", runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(tokenVar, runtime.$Stthe$Mnnull$Mnvalue$St)), trimArgTypes, "trim")), storeTrimmedUpdatecodeArgTypes);
+        runtime.addGlobalVarToCurrentFormEnvironment(tokenVar, runtime.getProperty$1(webView2Sym, currentUrlSym));
+        runtime.callComponentMethod(webView2Sym, stopLoadingSym, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(tinyDb1Sym, storeValueSym, LList.list2("updatecode", runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(tokenVar, runtime.$Stthe$Mnnull$Mnvalue$St)), trimArgTypes, "trim")), storeTrimmedUpdatecodeArgTypes);
         // The token is replaced by the trimmed value just read back from Tiny_DB1, so the segment
         // below works on the stored copy. If the key is missing, the default "Nothing" comes back.
         // That is only 7 characters, too short for a segment at 40.
-        runtime.addGlobalVarToCurrentFormEnvironment(tokenVar, runtime.callComponentMethod(simpleSymbol4, simpleSymbol6, LList.list2("updatecode", "Nothing"), getUpdatecodeDefaultArgTypes));
+        runtime.addGlobalVarToCurrentFormEnvironment(tokenVar, runtime.callComponentMethod(tinyDb1Sym, getValueSym, LList.list2("updatecode", "Nothing"), getUpdatecodeDefaultArgTypes));
         // The installed app's version code is stored under "version". It is the left-hand value of
         // the comparison below.
-        runtime.callComponentMethod(simpleSymbol4, simpleSymbol5, LList.list2("version", runtime.getProperty$1(packageUtils1Sym, versionCodeSym)), storeVersionArgTypes);
+        runtime.callComponentMethod(tinyDb1Sym, storeValueSym, LList.list2("version", runtime.getProperty$1(packageUtils1Sym, versionCodeSym)), storeVersionArgTypes);
         Object token = runtime.lookupGlobalVarInCurrentFormEnvironment(tokenVar, runtime.$Stthe$Mnnull$Mnvalue$St);
         Object segmentLength = runtime.callYailPrimitive(strings.string$Mnlength, LList.list1("1"), lengthArgTypes, "length");
         // This stores one character of the token: the segment starts at position 40, and its
         // length is the length of "1", which is 1. For example, a 45-character token stores only
         // its 40th character under "updatecode". A token shorter than 40 characters makes the
         // segment call raise a runtime error.
-        runtime.callComponentMethod(simpleSymbol4, simpleSymbol5, LList.list2("updatecode", runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(token, segmentStart, segmentLength), segmentArgTypes, "segment")), storeUpdatecodeSegmentArgTypes);
+        runtime.callComponentMethod(tinyDb1Sym, storeValueSym, LList.list2("updatecode", runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(token, segmentStart, segmentLength), segmentArgTypes, "segment")), storeUpdatecodeSegmentArgTypes);
         // The update panel is shown only when the stored version code differs from the stored
         // single character. Both are read back with "" as the default, so a missing key compares
         // as an empty string.
-        if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.callComponentMethod(simpleSymbol4, simpleSymbol6, LList.list2("version", ""), getVersionArgTypes), runtime.callComponentMethod(simpleSymbol4, simpleSymbol6, LList.list2("updatecode", ""), getUpdatecodeArgTypes)), versionCompareTypes, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.callComponentMethod(tinyDb1Sym, getValueSym, LList.list2("version", ""), getVersionArgTypes), runtime.callComponentMethod(tinyDb1Sym, getValueSym, LList.list2("updatecode", ""), getUpdatecodeArgTypes)), versionCompareTypes, "=") != Boolean.FALSE) {
             // Showing "update" and hiding Vertical_Arrangement1 swaps the whole screen to the
             // update panel.
             runtime.setAndCoerceProperty$Ex(updateSym, visibleSym, Boolean.TRUE, booleanSym);
@@ -1406,16 +1388,15 @@ public class Home extends Form implements Runnable {
         runtime.setThisForm();
         // The compiled blocks treat a Package value as an unbound variable.
         boolean unbound = $progress instanceof Package;
-        SimpleSymbol simpleSymbol = label1Sym;
         Object reached = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(progressSym), " is not bound in the current context"), "Unbound Variable") : $progress, fullProgress), progressEqualTypes, "=");
         // At exactly 100 the label's Width is set to 0, which hides the bar.
         if (reached != Boolean.FALSE) {
-            return runtime.setAndCoerceProperty$Ex(simpleSymbol, widthSym, zeroValue, numberSym);
+            return runtime.setAndCoerceProperty$Ex(label1Sym, widthSym, zeroValue, numberSym);
         }
         // Below 100 the progress number is used directly as WidthPercent. For example, 35 gives a
         // bar 35 percent wide.
         Object widthPercent = unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(progressSym), " is not bound in the current context"), "Unbound Variable") : $progress;
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, widthPercentSym, widthPercent, numberSym);
+        return runtime.setAndCoerceProperty$Ex(label1Sym, widthPercentSym, widthPercent, numberSym);
     }
 
     public Object Web_View1$ErrorOccurred(Object errorNumber, Object $description, Object $url) throws Throwable {
@@ -1437,11 +1418,10 @@ public class Home extends Form implements Runnable {
             Object currentUrl = runtime.getProperty$1(webView1Sym, currentUrlSym);
             // The URL is read from Web_View1's CurrentUrl property, not from $url.
             runtime.setAndCoerceProperty$Ex(activityStarter1Sym, dataUriSym, currentUrl, textSym);
-            LList Empty = LList.Empty;
-            runtime.callComponentMethod(activityStarter1Sym, startActivitySym, Empty, Empty);
+            runtime.callComponentMethod(activityStarter1Sym, startActivitySym, LList.Empty, LList.Empty);
             // Going back after starting the outside activity leaves Web_View1 on the page it
             // showed before.
-            return runtime.callComponentMethod(webView1Sym, goBackSym, Empty, Empty);
+            return runtime.callComponentMethod(webView1Sym, goBackSym, LList.Empty, LList.Empty);
         }
         return Values.empty;
     }
@@ -1451,41 +1431,39 @@ public class Home extends Form implements Runnable {
         runtime.setThisForm();
         // Both PageLoaded condition thunks must hold for the user-tag and username branch.
         Object matched = runtime.processAndDelayed$V(new Object[]{pageLoadedFirstCondition, pageLoadedSecondCondition});
-        SimpleSymbol simpleSymbol = onesingalPush1Sym;
-        SimpleSymbol simpleSymbol2;
+        SimpleSymbol component = onesingalPush1Sym;
+        SimpleSymbol method;
         Object arguments;
         PairWithPosition argumentTypes;
         if (matched != Boolean.FALSE) {
             // The tag is removed before it is added again, so "user_id" always carries the latest
             // page title.
-            runtime.callComponentMethod(simpleSymbol, removeUserTagSym, LList.list1("user_id"), removeUserTagArgTypes);
-            runtime.callComponentMethod(simpleSymbol, addUserTagSym, LList.list2("user_id", runtime.getProperty$1(webView1Sym, currentPageTitleSym)), addUserTagArgTypes);
+            runtime.callComponentMethod(component, removeUserTagSym, LList.list1("user_id"), removeUserTagArgTypes);
+            runtime.callComponentMethod(component, addUserTagSym, LList.list2("user_id", runtime.getProperty$1(webView1Sym, currentPageTitleSym)), addUserTagArgTypes);
             arguments = LList.list2("username", runtime.getProperty$1(webView1Sym, currentPageTitleSym));
             argumentTypes = storeUsernameArgTypes;
             // In the matched branch the target switches to Tiny_DB1, which stores the title under
             // "username".
-            simpleSymbol = tinyDb1Sym;
-            simpleSymbol2 = storeValueSym;
+            component = tinyDb1Sym;
+            method = storeValueSym;
         } else {
             // Without a match the call still goes to Onesingal_Push1, but it requests push
             // permission with true.
             arguments = LList.list1(Boolean.TRUE);
             argumentTypes = requestPermissionArgTypes;
-            simpleSymbol2 = requestPushNotificationPermissionSym;
+            method = requestPushNotificationPermissionSym;
         }
-        runtime.callComponentMethod(simpleSymbol, simpleSymbol2, arguments, argumentTypes);
-        LList Empty = LList.Empty;
+        runtime.callComponentMethod(component, method, arguments, argumentTypes);
         // The progress dialog is dismissed on every page load, whichever branch ran. This closes
         // the dialog opened in Home$Initialize.
-        return runtime.callComponentMethod(notifier1Sym, dismissProgressDialogSym, Empty, Empty);
+        return runtime.callComponentMethod(notifier1Sym, dismissProgressDialogSym, LList.Empty, LList.Empty);
     }
 
     public Object Button4$Click() throws Throwable {
         runtime.setThisForm();
         // The fixed URL is opened outside the app through Activity_Starter1.
         runtime.setAndCoerceProperty$Ex(activityStarter1Sym, dataUriSym, "https://arena.example", textSym);
-        LList Empty = LList.Empty;
-        return runtime.callComponentMethod(activityStarter1Sym, startActivitySym, Empty, Empty);
+        return runtime.callComponentMethod(activityStarter1Sym, startActivitySym, LList.Empty, LList.Empty);
     }
 
     public Object Onesingal_Push1$PushNotificationPermissionGranted(Object $noti) throws Throwable {
