@@ -24,247 +24,233 @@ public class Home$frame extends gnu.expr.ModuleBody
     // handlers with no arguments.
     switch (moduleMethod.selector) {
     case 18:
-      {Home home =Home.Home;
-        return null;
-      }
+      return null;
     case 19:
       // Runs the form's definitions and returns Values.empty, because no result is expected.
       this.form.$define();
       return Values.empty;
     case 20:
-      { Home home=Home.Home;
-        return "";
-      }
+      return "";
     case 21:
-      {Home home=Home.Home;
-        return "";
-      }
+      return "";
     case 22:
       return Home.zeroValue;
     case 23:
-    {SimpleSymbol simpleSymbol = Home.homeSym;
-      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.accentColorSym, Home.formAccentColor, Home.numberSym);
-      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.actionBarSym, Boolean.TRUE, Home.booleanSym);
-      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.appNameSym, "Arena Gaming", Home.textSym);
-      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.backgroundColorSym, Home.formBackgroundColor, Home.numberSym);
-      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.openScreenAnimationSym, "zoom", Home.textSym);
-      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.packageNameSym, "example.arena.gaming", Home.textSym);
-      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.screenOrientationSym, "portrait", Home.textSym);
-      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.showAboutInMenuSym, Boolean.FALSE, Home.booleanSym);
-      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.showListsAsJsonSym, Boolean.TRUE, Home.booleanSym);
-      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.showNavigationBarSym, Boolean.FALSE, Home.booleanSym);
-      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.showOptionsMenuSym, Boolean.FALSE, Home.booleanSym);
-      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.sizingSym, "Responsive", Home.textSym);
-      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.splashEnabledSym, "False", Home.textSym);
-      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.statusBarColorSym, Home.formStatusBarColor, Home.numberSym);
-      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.titleSym, "Home", Home.textSym);
-      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.titleVisibleSym, Boolean.FALSE, Home.booleanSym);
-      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.versionCodeSym, Home.formVersionCode, Home.numberSym);
+    {SimpleSymbol component = Home.homeSym;
+      runtime.setAndCoerceProperty$Ex(component, Home.accentColorSym, Home.formAccentColor, Home.numberSym);
+      runtime.setAndCoerceProperty$Ex(component, Home.actionBarSym, Boolean.TRUE, Home.booleanSym);
+      runtime.setAndCoerceProperty$Ex(component, Home.appNameSym, "Arena Gaming", Home.textSym);
+      runtime.setAndCoerceProperty$Ex(component, Home.backgroundColorSym, Home.formBackgroundColor, Home.numberSym);
+      runtime.setAndCoerceProperty$Ex(component, Home.openScreenAnimationSym, "zoom", Home.textSym);
+      runtime.setAndCoerceProperty$Ex(component, Home.packageNameSym, "example.arena.gaming", Home.textSym);
+      runtime.setAndCoerceProperty$Ex(component, Home.screenOrientationSym, "portrait", Home.textSym);
+      runtime.setAndCoerceProperty$Ex(component, Home.showAboutInMenuSym, Boolean.FALSE, Home.booleanSym);
+      runtime.setAndCoerceProperty$Ex(component, Home.showListsAsJsonSym, Boolean.TRUE, Home.booleanSym);
+      runtime.setAndCoerceProperty$Ex(component, Home.showNavigationBarSym, Boolean.FALSE, Home.booleanSym);
+      runtime.setAndCoerceProperty$Ex(component, Home.showOptionsMenuSym, Boolean.FALSE, Home.booleanSym);
+      runtime.setAndCoerceProperty$Ex(component, Home.sizingSym, "Responsive", Home.textSym);
+      runtime.setAndCoerceProperty$Ex(component, Home.splashEnabledSym, "False", Home.textSym);
+      runtime.setAndCoerceProperty$Ex(component, Home.statusBarColorSym, Home.formStatusBarColor, Home.numberSym);
+      runtime.setAndCoerceProperty$Ex(component, Home.titleSym, "Home", Home.textSym);
+      runtime.setAndCoerceProperty$Ex(component, Home.titleVisibleSym, Boolean.FALSE, Home.booleanSym);
+      runtime.setAndCoerceProperty$Ex(component, Home.versionCodeSym, Home.formVersionCode, Home.numberSym);
       // The version name is set last, so its setter gives the result of this procedure.
-      return runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.versionNameSym, "1.0.1", Home.textSym);}
+      return runtime.setAndCoerceProperty$Ex(component, Home.versionNameSym, "1.0.1", Home.textSym);}
     case 24:
-      {Home home =Home.Home; return
-        runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Home.webView1Sym, Home.currentUrlSym), "https://arena.example/home.php"),Home.backPressedFirstEqualTypes, "=");
-      }
+      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Home.webView1Sym, Home.currentUrlSym), "https://arena.example/home.php"),Home.backPressedFirstEqualTypes, "=");
     // True only when the Home web view's current URL equals this exact string; a URL with a query
     // or fragment added does not match.
     case 25:
-      {Home home = Home.Home; return
-        runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Home.webView1Sym, Home.currentUrlSym), "https://arena.example/login.php"), Home.backPressedSecondEqualTypes, "=");}
+      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Home.webView1Sym, Home.currentUrlSym), "https://arena.example/login.php"), Home.backPressedSecondEqualTypes, "=");
     case 26: return form.Home$BackPressed();
     case 27: return form.Home$Initialize();
     // Selectors 28 and 29 set identical values on Vertical_Arrangement1.
-    case 28:  {SimpleSymbol simpleSymbol =Home.verticalArrangement1Sym;
-      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.backgroundColorSym,Home.verticalArrangement1BackgroundColor, Home.numberSym);
-      runtime.setAndCoerceProperty$Ex(simpleSymbol,Home.heightSym, Home.fillParent, Home.numberSym);
-      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.heihMarginSym, "0,0,0,0", Home.textSym);
-      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.heihPaddingSym, "0,0,0,0", Home.textSym);
-      return runtime.setAndCoerceProperty$Ex(simpleSymbol,Home.widthSym, Home.fillParent, Home.numberSym);}
-    case 29: {SimpleSymbol simpleSymbol = Home.verticalArrangement1Sym;
-      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.backgroundColorSym,Home.verticalArrangement1BackgroundColor, Home.numberSym);
-      runtime.setAndCoerceProperty$Ex(simpleSymbol,Home.heightSym, Home.fillParent, Home.numberSym);
-      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.heihMarginSym, "0,0,0,0", Home.textSym);
-      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.heihPaddingSym, "0,0,0,0", Home.textSym);
-      return runtime.setAndCoerceProperty$Ex(simpleSymbol,Home.widthSym, Home.fillParent, Home.numberSym);}
+    case 28:  {SimpleSymbol component =Home.verticalArrangement1Sym;
+      runtime.setAndCoerceProperty$Ex(component, Home.backgroundColorSym,Home.verticalArrangement1BackgroundColor, Home.numberSym);
+      runtime.setAndCoerceProperty$Ex(component,Home.heightSym, Home.fillParent, Home.numberSym);
+      runtime.setAndCoerceProperty$Ex(component, Home.heihMarginSym, "0,0,0,0", Home.textSym);
+      runtime.setAndCoerceProperty$Ex(component, Home.heihPaddingSym, "0,0,0,0", Home.textSym);
+      return runtime.setAndCoerceProperty$Ex(component,Home.widthSym, Home.fillParent, Home.numberSym);}
+    case 29: {SimpleSymbol component = Home.verticalArrangement1Sym;
+      runtime.setAndCoerceProperty$Ex(component, Home.backgroundColorSym,Home.verticalArrangement1BackgroundColor, Home.numberSym);
+      runtime.setAndCoerceProperty$Ex(component,Home.heightSym, Home.fillParent, Home.numberSym);
+      runtime.setAndCoerceProperty$Ex(component, Home.heihMarginSym, "0,0,0,0", Home.textSym);
+      runtime.setAndCoerceProperty$Ex(component, Home.heihPaddingSym, "0,0,0,0", Home.textSym);
+      return runtime.setAndCoerceProperty$Ex(component,Home.widthSym, Home.fillParent, Home.numberSym);}
     // Selectors 30 and 31 are identical; the width is set from zeroValue, not from fillParent.
-    case 30: {SimpleSymbol simpleSymbol = Home.label1Sym;
-      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.backgroundColorSym,Home.label1BackgroundColor, Home.numberSym);
-      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.hasMarginsSym, Boolean.FALSE, Home.booleanSym);
-      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.heightSym, Home.alignHorizontalCenter, Home.numberSym);
-      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.heihMarginSym, "0,0,0,0", Home.textSym);
-      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.heihPaddingSym, "0,0,0,0", Home.textSym);
-      return runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.widthSym, Home.zeroValue, Home.numberSym);}
-    case 31: {SimpleSymbol simpleSymbol = Home.label1Sym;
-      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.backgroundColorSym,Home.label1BackgroundColor, Home.numberSym);
-      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.hasMarginsSym, Boolean.FALSE, Home.booleanSym);
-      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.heightSym, Home.alignHorizontalCenter, Home.numberSym);
-      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.heihMarginSym, "0,0,0,0", Home.textSym);
-      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.heihPaddingSym, "0,0,0,0", Home.textSym);
-      return runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.widthSym, Home.zeroValue, Home.numberSym);}
+    case 30: {SimpleSymbol component = Home.label1Sym;
+      runtime.setAndCoerceProperty$Ex(component, Home.backgroundColorSym,Home.label1BackgroundColor, Home.numberSym);
+      runtime.setAndCoerceProperty$Ex(component, Home.hasMarginsSym, Boolean.FALSE, Home.booleanSym);
+      runtime.setAndCoerceProperty$Ex(component, Home.heightSym, Home.alignHorizontalCenter, Home.numberSym);
+      runtime.setAndCoerceProperty$Ex(component, Home.heihMarginSym, "0,0,0,0", Home.textSym);
+      runtime.setAndCoerceProperty$Ex(component, Home.heihPaddingSym, "0,0,0,0", Home.textSym);
+      return runtime.setAndCoerceProperty$Ex(component, Home.widthSym, Home.zeroValue, Home.numberSym);}
+    case 31: {SimpleSymbol component = Home.label1Sym;
+      runtime.setAndCoerceProperty$Ex(component, Home.backgroundColorSym,Home.label1BackgroundColor, Home.numberSym);
+      runtime.setAndCoerceProperty$Ex(component, Home.hasMarginsSym, Boolean.FALSE, Home.booleanSym);
+      runtime.setAndCoerceProperty$Ex(component, Home.heightSym, Home.alignHorizontalCenter, Home.numberSym);
+      runtime.setAndCoerceProperty$Ex(component, Home.heihMarginSym, "0,0,0,0", Home.textSym);
+      runtime.setAndCoerceProperty$Ex(component, Home.heihPaddingSym, "0,0,0,0", Home.textSym);
+      return runtime.setAndCoerceProperty$Ex(component, Home.widthSym, Home.zeroValue, Home.numberSym);}
     // The run web view starts hidden and has its own home URL, separate from the main web view.
-    case 32: {SimpleSymbol simpleSymbol = Home.webView2Sym;
-      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.heihMarginSym, "0,0,0,0", Home.textSym);
-      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.heihPaddingSym, "0,0,0,0", Home.textSym);
-      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.homeUrlSym, "https://arena.example/run.php", Home.textSym);
-      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.ignoreSslErrorsSym, Boolean.TRUE, Home.booleanSym);
-      return runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.visibleSym, Boolean.FALSE, Home.booleanSym);}
-    case 33: {SimpleSymbol simpleSymbol = Home.webView2Sym;
-      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.heihMarginSym, "0,0,0,0", Home.textSym);
-      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.heihPaddingSym, "0,0,0,0", Home.textSym);
-      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.homeUrlSym, "https://arena.example/run.php", Home.textSym);
-      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.ignoreSslErrorsSym, Boolean.TRUE, Home.booleanSym);
-      return runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.visibleSym, Boolean.FALSE, Home.booleanSym);}
-    case 35: {SimpleSymbol simpleSymbol = Home.webView1Sym;
-      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.heightSym, Home.fillParent, Home.numberSym);
-      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.heihMarginSym, "0,0,0,0", Home.textSym);
-      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.heihPaddingSym, "0,0,0,0", Home.textSym);
-      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.homeUrlSym, "https://arena.example/home.php", Home.textSym);
-      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.ignoreSslErrorsSym, Boolean.TRUE, Home.booleanSym);
-      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.widthSym, Home.fillParent, Home.numberSym);
-      return runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.zoomEnabledSym, Boolean.FALSE, Home.booleanSym);}
-    case 36: {SimpleSymbol simpleSymbol = Home.webView1Sym;
-      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.heightSym, Home.fillParent, Home.numberSym);
-      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.heihMarginSym, "0,0,0,0", Home.textSym);
-      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.heihPaddingSym, "0,0,0,0", Home.textSym);
-      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.homeUrlSym, "https://arena.example/home.php", Home.textSym);
-      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.ignoreSslErrorsSym, Boolean.TRUE, Home.booleanSym);
-      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.widthSym, Home.fillParent, Home.numberSym);
-      return runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.zoomEnabledSym, Boolean.FALSE, Home.booleanSym);}
+    case 32: {SimpleSymbol component = Home.webView2Sym;
+      runtime.setAndCoerceProperty$Ex(component, Home.heihMarginSym, "0,0,0,0", Home.textSym);
+      runtime.setAndCoerceProperty$Ex(component, Home.heihPaddingSym, "0,0,0,0", Home.textSym);
+      runtime.setAndCoerceProperty$Ex(component, Home.homeUrlSym, "https://arena.example/run.php", Home.textSym);
+      runtime.setAndCoerceProperty$Ex(component, Home.ignoreSslErrorsSym, Boolean.TRUE, Home.booleanSym);
+      return runtime.setAndCoerceProperty$Ex(component, Home.visibleSym, Boolean.FALSE, Home.booleanSym);}
+    case 33: {SimpleSymbol component = Home.webView2Sym;
+      runtime.setAndCoerceProperty$Ex(component, Home.heihMarginSym, "0,0,0,0", Home.textSym);
+      runtime.setAndCoerceProperty$Ex(component, Home.heihPaddingSym, "0,0,0,0", Home.textSym);
+      runtime.setAndCoerceProperty$Ex(component, Home.homeUrlSym, "https://arena.example/run.php", Home.textSym);
+      runtime.setAndCoerceProperty$Ex(component, Home.ignoreSslErrorsSym, Boolean.TRUE, Home.booleanSym);
+      return runtime.setAndCoerceProperty$Ex(component, Home.visibleSym, Boolean.FALSE, Home.booleanSym);}
+    case 35: {SimpleSymbol component = Home.webView1Sym;
+      runtime.setAndCoerceProperty$Ex(component, Home.heightSym, Home.fillParent, Home.numberSym);
+      runtime.setAndCoerceProperty$Ex(component, Home.heihMarginSym, "0,0,0,0", Home.textSym);
+      runtime.setAndCoerceProperty$Ex(component, Home.heihPaddingSym, "0,0,0,0", Home.textSym);
+      runtime.setAndCoerceProperty$Ex(component, Home.homeUrlSym, "https://arena.example/home.php", Home.textSym);
+      runtime.setAndCoerceProperty$Ex(component, Home.ignoreSslErrorsSym, Boolean.TRUE, Home.booleanSym);
+      runtime.setAndCoerceProperty$Ex(component, Home.widthSym, Home.fillParent, Home.numberSym);
+      return runtime.setAndCoerceProperty$Ex(component, Home.zoomEnabledSym, Boolean.FALSE, Home.booleanSym);}
+    case 36: {SimpleSymbol component = Home.webView1Sym;
+      runtime.setAndCoerceProperty$Ex(component, Home.heightSym, Home.fillParent, Home.numberSym);
+      runtime.setAndCoerceProperty$Ex(component, Home.heihMarginSym, "0,0,0,0", Home.textSym);
+      runtime.setAndCoerceProperty$Ex(component, Home.heihPaddingSym, "0,0,0,0", Home.textSym);
+      runtime.setAndCoerceProperty$Ex(component, Home.homeUrlSym, "https://arena.example/home.php", Home.textSym);
+      runtime.setAndCoerceProperty$Ex(component, Home.ignoreSslErrorsSym, Boolean.TRUE, Home.booleanSym);
+      runtime.setAndCoerceProperty$Ex(component, Home.widthSym, Home.fillParent, Home.numberSym);
+      return runtime.setAndCoerceProperty$Ex(component, Home.zoomEnabledSym, Boolean.FALSE, Home.booleanSym);}
     // Compares the contains result with false, so this is true when the current URL does NOT
     // contain "arena".
     case 39:
-      {Home home = Home.Home; return
-        runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.getProperty$1(Home.webView1Sym, Home.currentUrlSym), "arena"), Home.beforePageLoadFirstContainsTypes, "string contains"), Boolean.FALSE), Home.beforePageLoadFirstEqualTypes, "=");}
+      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.getProperty$1(Home.webView1Sym, Home.currentUrlSym), "arena"), Home.beforePageLoadFirstContainsTypes, "string contains"), Boolean.FALSE), Home.beforePageLoadFirstEqualTypes, "=");
     // True when the current URL does not contain "tranz".
     case 40:
-    { Home home = Home.Home; return
-      runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.getProperty$1(Home.webView1Sym, Home.currentUrlSym), "tranz"), Home.beforePageLoadSecondContainsTypes, "string contains"), Boolean.FALSE), Home.beforePageLoadSecondEqualTypes, "=");}
+      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.getProperty$1(Home.webView1Sym, Home.currentUrlSym), "tranz"), Home.beforePageLoadSecondContainsTypes, "string contains"), Boolean.FALSE), Home.beforePageLoadSecondEqualTypes, "=");
     // This checks the page title, not the URL; it is true when the title does not contain "arena".
     case 41:
-    {Home home= Home.Home;return
-     runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.getProperty$1(Home.webView1Sym, Home.currentPageTitleSym), "arena"), Home.beforePageLoadThirdContainsTypes, "string contains"), Boolean.FALSE), Home.beforePageLoadThirdEqualTypes, "=");}
+      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.getProperty$1(Home.webView1Sym, Home.currentPageTitleSym), "arena"), Home.beforePageLoadThirdContainsTypes, "string contains"), Boolean.FALSE), Home.beforePageLoadThirdEqualTypes, "=");
     // True when the current URL does not contain "blank".
     case 42:
-      {Home home=Home.Home;return
-       runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.getProperty$1(Home.webView1Sym, Home.currentUrlSym), "blank"), Home.beforePageLoadFourthContainsTypes, "string contains"), Boolean.FALSE), Home.beforePageLoadFourthEqualTypes, "=");}
+      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.getProperty$1(Home.webView1Sym, Home.currentUrlSym), "blank"), Home.beforePageLoadFourthContainsTypes, "string contains"), Boolean.FALSE), Home.beforePageLoadFourthEqualTypes, "=");
     // Unlike the checks above, this compares with true, so it is true when the URL DOES contain
     // the home-page path.
     case 44:
-       {Home home= Home.Home; return
-        runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.getProperty$1(Home.webView1Sym, Home.currentUrlSym), "arena.example/home.php"), Home.pageLoadedContainsTypes, "string contains"), Boolean.TRUE), Home.pageLoadedFirstEqualTypes, "=");}
+      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.getProperty$1(Home.webView1Sym, Home.currentUrlSym), "arena.example/home.php"), Home.pageLoadedContainsTypes, "string contains"), Boolean.TRUE), Home.pageLoadedFirstEqualTypes, "=");
     // True only when the push component reports that permission has been granted; any other value
     // gives false.
-    case 45:{Home home= Home.Home;return
-      runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Home.onesingalPush1Sym, Home.consentGivenSym), Boolean.TRUE), Home.pageLoadedSecondEqualTypes, "=");}
+    case 45:
+      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Home.onesingalPush1Sym, Home.consentGivenSym), Boolean.TRUE), Home.pageLoadedSecondEqualTypes, "=");
     // The update panel starts hidden. Its horizontal alignment is alignHorizontalCenter.
-    case 47: {SimpleSymbol simpleSymbol = Home.updateSym;
-      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.alignHorizontalSym, Home.alignHorizontalCenter, Home.numberSym);
-      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.alignVerticalSym,Home.alignVerticalCenter, Home.numberSym);
-      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.backgroundColorSym, Home.updateBackgroundColor, Home.numberSym);
-      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.heightSym, Home.fillParent, Home.numberSym);
-      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.heihMarginSym, "0,0,0,0", Home.textSym);
-      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.heihPaddingSym, "0,0,0,0", Home.textSym);
-      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.visibleSym, Boolean.FALSE, Home.booleanSym);
-      return runtime.setAndCoerceProperty$Ex(simpleSymbol,Home.widthSym, Home.fillParent, Home.numberSym);}
-    case 48: {SimpleSymbol simpleSymbol = Home.updateSym;
-      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.alignHorizontalSym, Home.alignHorizontalCenter, Home.numberSym);
-      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.alignVerticalSym,Home.alignVerticalCenter, Home.numberSym);
-      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.backgroundColorSym, Home.updateBackgroundColor, Home.numberSym);
-      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.heightSym, Home.fillParent, Home.numberSym);
-      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.heihMarginSym, "0,0,0,0", Home.textSym);
-      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.heihPaddingSym, "0,0,0,0", Home.textSym);
-      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.visibleSym, Boolean.FALSE, Home.booleanSym);
-      return runtime.setAndCoerceProperty$Ex(simpleSymbol,Home.widthSym, Home.fillParent, Home.numberSym);}
+    case 47: {SimpleSymbol component = Home.updateSym;
+      runtime.setAndCoerceProperty$Ex(component, Home.alignHorizontalSym, Home.alignHorizontalCenter, Home.numberSym);
+      runtime.setAndCoerceProperty$Ex(component, Home.alignVerticalSym,Home.alignVerticalCenter, Home.numberSym);
+      runtime.setAndCoerceProperty$Ex(component, Home.backgroundColorSym, Home.updateBackgroundColor, Home.numberSym);
+      runtime.setAndCoerceProperty$Ex(component, Home.heightSym, Home.fillParent, Home.numberSym);
+      runtime.setAndCoerceProperty$Ex(component, Home.heihMarginSym, "0,0,0,0", Home.textSym);
+      runtime.setAndCoerceProperty$Ex(component, Home.heihPaddingSym, "0,0,0,0", Home.textSym);
+      runtime.setAndCoerceProperty$Ex(component, Home.visibleSym, Boolean.FALSE, Home.booleanSym);
+      return runtime.setAndCoerceProperty$Ex(component,Home.widthSym, Home.fillParent, Home.numberSym);}
+    case 48: {SimpleSymbol component = Home.updateSym;
+      runtime.setAndCoerceProperty$Ex(component, Home.alignHorizontalSym, Home.alignHorizontalCenter, Home.numberSym);
+      runtime.setAndCoerceProperty$Ex(component, Home.alignVerticalSym,Home.alignVerticalCenter, Home.numberSym);
+      runtime.setAndCoerceProperty$Ex(component, Home.backgroundColorSym, Home.updateBackgroundColor, Home.numberSym);
+      runtime.setAndCoerceProperty$Ex(component, Home.heightSym, Home.fillParent, Home.numberSym);
+      runtime.setAndCoerceProperty$Ex(component, Home.heihMarginSym, "0,0,0,0", Home.textSym);
+      runtime.setAndCoerceProperty$Ex(component, Home.heihPaddingSym, "0,0,0,0", Home.textSym);
+      runtime.setAndCoerceProperty$Ex(component, Home.visibleSym, Boolean.FALSE, Home.booleanSym);
+      return runtime.setAndCoerceProperty$Ex(component,Home.widthSym, Home.fillParent, Home.numberSym);}
     case 49:
       {
         // Selectors 49 and 50 give the logo the same size and asset name.
-        SimpleSymbol simpleSymbol = Home.image1Sym;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.heightSym, Home.image1Height, Home.numberSym);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.heihMarginSym, "0,0,0,0", Home.textSym);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.heihPaddingSym, "0,0,0,0", Home.textSym);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.pictureSym, "Untitleddesign(4).png", Home.textSym);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.widthSym, Home.image1Width, Home.numberSym);}
+        SimpleSymbol component = Home.image1Sym;
+        runtime.setAndCoerceProperty$Ex(component, Home.heightSym, Home.image1Height, Home.numberSym);
+        runtime.setAndCoerceProperty$Ex(component, Home.heihMarginSym, "0,0,0,0", Home.textSym);
+        runtime.setAndCoerceProperty$Ex(component, Home.heihPaddingSym, "0,0,0,0", Home.textSym);
+        runtime.setAndCoerceProperty$Ex(component, Home.pictureSym, "Untitleddesign(4).png", Home.textSym);
+        return runtime.setAndCoerceProperty$Ex(component, Home.widthSym, Home.image1Width, Home.numberSym);}
     case 50:
       {
-        SimpleSymbol simpleSymbol = Home.image1Sym;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.heightSym, Home.image1Height, Home.numberSym);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.heihMarginSym, "0,0,0,0", Home.textSym);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.heihPaddingSym, "0,0,0,0", Home.textSym);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.pictureSym, "Untitleddesign(4).png", Home.textSym);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.widthSym, Home.image1Width, Home.numberSym);}
+        SimpleSymbol component = Home.image1Sym;
+        runtime.setAndCoerceProperty$Ex(component, Home.heightSym, Home.image1Height, Home.numberSym);
+        runtime.setAndCoerceProperty$Ex(component, Home.heihMarginSym, "0,0,0,0", Home.textSym);
+        runtime.setAndCoerceProperty$Ex(component, Home.heihPaddingSym, "0,0,0,0", Home.textSym);
+        runtime.setAndCoerceProperty$Ex(component, Home.pictureSym, "Untitleddesign(4).png", Home.textSym);
+        return runtime.setAndCoerceProperty$Ex(component, Home.widthSym, Home.image1Width, Home.numberSym);}
     // HTML formatting is on, so the label text is read as HTML.
-    case 51: {SimpleSymbol simpleSymbol = Home.label2Sym;
-      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.fontBoldSym, Boolean.TRUE, Home.booleanSym);
-      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.fontSizeSym,Home.label2FontSize, Home.numberSym);
-      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.fontTypefaceSym, "2", Home.textSym);
-      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.htmlFormatSym, Boolean.TRUE, Home.booleanSym);
-      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.heihMarginSym, "0,0,0,0", Home.textSym);
-      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.heihPaddingSym, "0,0,0,0", Home.textSym);
-      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.textPropertySym, "Update Available", Home.textSym);
-      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.textAlignmentSym, Home.textAlignmentCenter, Home.numberSym);
-      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.textColorSym, Home.label2TextColor, Home.numberSym);
-      return runtime.setAndCoerceProperty$Ex(simpleSymbol,Home.widthSym, Home.fillParent, Home.numberSym);}
-    case 52: {SimpleSymbol simpleSymbol = Home.label2Sym;
-      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.fontBoldSym, Boolean.TRUE, Home.booleanSym);
-      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.fontSizeSym,Home.label2FontSize, Home.numberSym);
-      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.fontTypefaceSym, "2", Home.textSym);
-      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.htmlFormatSym, Boolean.TRUE, Home.booleanSym);
-      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.heihMarginSym, "0,0,0,0", Home.textSym);
-      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.heihPaddingSym, "0,0,0,0", Home.textSym);
-      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.textPropertySym, "Update Available", Home.textSym);
-      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.textAlignmentSym, Home.textAlignmentCenter, Home.numberSym);
-      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.textColorSym, Home.label2TextColor, Home.numberSym);
-      return runtime.setAndCoerceProperty$Ex(simpleSymbol,Home.widthSym, Home.fillParent, Home.numberSym);}
-    case 53: {SimpleSymbol simpleSymbol = Home.spacer1Sym;
-      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.heightSym, Home.spacer1Height, Home.numberSym);
-      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.heihMarginSym, "0,0,0,0", Home.textSym);
-      return runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.heihPaddingSym, "0,0,0,0", Home.textSym);}
-    case 54: {SimpleSymbol simpleSymbol = Home.spacer1Sym;
-      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.heightSym, Home.spacer1Height, Home.numberSym);
-      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.heihMarginSym, "0,0,0,0", Home.textSym);
-      return runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.heihPaddingSym, "0,0,0,0", Home.textSym);}
-    case 55: {SimpleSymbol simpleSymbol = Home.button4Sym;
-      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.backgroundColorSym, Home.button4BackgroundColor, Home.numberSym);
-      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.fontBoldSym, Boolean.TRUE, Home.booleanSym);
-      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.fontSizeSym, Home.button4FontSize, Home.numberSym);
-      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.fontTypefaceSym, "1", Home.textSym);
-      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.heihMarginSym, "0,0,0,0", Home.textSym);
-      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.heihPaddingSym, "2,2,2,2", Home.textSym);
+    case 51: {SimpleSymbol component = Home.label2Sym;
+      runtime.setAndCoerceProperty$Ex(component, Home.fontBoldSym, Boolean.TRUE, Home.booleanSym);
+      runtime.setAndCoerceProperty$Ex(component, Home.fontSizeSym,Home.label2FontSize, Home.numberSym);
+      runtime.setAndCoerceProperty$Ex(component, Home.fontTypefaceSym, "2", Home.textSym);
+      runtime.setAndCoerceProperty$Ex(component, Home.htmlFormatSym, Boolean.TRUE, Home.booleanSym);
+      runtime.setAndCoerceProperty$Ex(component, Home.heihMarginSym, "0,0,0,0", Home.textSym);
+      runtime.setAndCoerceProperty$Ex(component, Home.heihPaddingSym, "0,0,0,0", Home.textSym);
+      runtime.setAndCoerceProperty$Ex(component, Home.textPropertySym, "Update Available", Home.textSym);
+      runtime.setAndCoerceProperty$Ex(component, Home.textAlignmentSym, Home.textAlignmentCenter, Home.numberSym);
+      runtime.setAndCoerceProperty$Ex(component, Home.textColorSym, Home.label2TextColor, Home.numberSym);
+      return runtime.setAndCoerceProperty$Ex(component,Home.widthSym, Home.fillParent, Home.numberSym);}
+    case 52: {SimpleSymbol component = Home.label2Sym;
+      runtime.setAndCoerceProperty$Ex(component, Home.fontBoldSym, Boolean.TRUE, Home.booleanSym);
+      runtime.setAndCoerceProperty$Ex(component, Home.fontSizeSym,Home.label2FontSize, Home.numberSym);
+      runtime.setAndCoerceProperty$Ex(component, Home.fontTypefaceSym, "2", Home.textSym);
+      runtime.setAndCoerceProperty$Ex(component, Home.htmlFormatSym, Boolean.TRUE, Home.booleanSym);
+      runtime.setAndCoerceProperty$Ex(component, Home.heihMarginSym, "0,0,0,0", Home.textSym);
+      runtime.setAndCoerceProperty$Ex(component, Home.heihPaddingSym, "0,0,0,0", Home.textSym);
+      runtime.setAndCoerceProperty$Ex(component, Home.textPropertySym, "Update Available", Home.textSym);
+      runtime.setAndCoerceProperty$Ex(component, Home.textAlignmentSym, Home.textAlignmentCenter, Home.numberSym);
+      runtime.setAndCoerceProperty$Ex(component, Home.textColorSym, Home.label2TextColor, Home.numberSym);
+      return runtime.setAndCoerceProperty$Ex(component,Home.widthSym, Home.fillParent, Home.numberSym);}
+    case 53: {SimpleSymbol component = Home.spacer1Sym;
+      runtime.setAndCoerceProperty$Ex(component, Home.heightSym, Home.spacer1Height, Home.numberSym);
+      runtime.setAndCoerceProperty$Ex(component, Home.heihMarginSym, "0,0,0,0", Home.textSym);
+      return runtime.setAndCoerceProperty$Ex(component, Home.heihPaddingSym, "0,0,0,0", Home.textSym);}
+    case 54: {SimpleSymbol component = Home.spacer1Sym;
+      runtime.setAndCoerceProperty$Ex(component, Home.heightSym, Home.spacer1Height, Home.numberSym);
+      runtime.setAndCoerceProperty$Ex(component, Home.heihMarginSym, "0,0,0,0", Home.textSym);
+      return runtime.setAndCoerceProperty$Ex(component, Home.heihPaddingSym, "0,0,0,0", Home.textSym);}
+    case 55: {SimpleSymbol component = Home.button4Sym;
+      runtime.setAndCoerceProperty$Ex(component, Home.backgroundColorSym, Home.button4BackgroundColor, Home.numberSym);
+      runtime.setAndCoerceProperty$Ex(component, Home.fontBoldSym, Boolean.TRUE, Home.booleanSym);
+      runtime.setAndCoerceProperty$Ex(component, Home.fontSizeSym, Home.button4FontSize, Home.numberSym);
+      runtime.setAndCoerceProperty$Ex(component, Home.fontTypefaceSym, "1", Home.textSym);
+      runtime.setAndCoerceProperty$Ex(component, Home.heihMarginSym, "0,0,0,0", Home.textSym);
+      runtime.setAndCoerceProperty$Ex(component, Home.heihPaddingSym, "2,2,2,2", Home.textSym);
       // The button shape is set from textAlignmentCenter, the same value that the label alignment uses.
-      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.shapeSym, Home.textAlignmentCenter, Home.numberSym);
-      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.textPropertySym, "Update Now", Home.textSym);
-      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.textColorSym, Home.whiteColor, Home.numberSym);
-      return runtime.setAndCoerceProperty$Ex(simpleSymbol,Home.widthSym, Home.button4Width, Home.numberSym);}
-    case 56: {SimpleSymbol simpleSymbol = Home.button4Sym;
-      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.backgroundColorSym, Home.button4BackgroundColor, Home.numberSym);
-      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.fontBoldSym, Boolean.TRUE, Home.booleanSym);
-      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.fontSizeSym, Home.button4FontSize, Home.numberSym);
-      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.fontTypefaceSym, "1", Home.textSym);
-      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.heihMarginSym, "0,0,0,0", Home.textSym);
-      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.heihPaddingSym, "2,2,2,2", Home.textSym);
-      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.shapeSym, Home.textAlignmentCenter, Home.numberSym);
-      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.textPropertySym, "Update Now", Home.textSym);
-      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.textColorSym, Home.whiteColor, Home.numberSym);
-      return runtime.setAndCoerceProperty$Ex(simpleSymbol,Home.widthSym, Home.button4Width, Home.numberSym);}
+      runtime.setAndCoerceProperty$Ex(component, Home.shapeSym, Home.textAlignmentCenter, Home.numberSym);
+      runtime.setAndCoerceProperty$Ex(component, Home.textPropertySym, "Update Now", Home.textSym);
+      runtime.setAndCoerceProperty$Ex(component, Home.textColorSym, Home.whiteColor, Home.numberSym);
+      return runtime.setAndCoerceProperty$Ex(component,Home.widthSym, Home.button4Width, Home.numberSym);}
+    case 56: {SimpleSymbol component = Home.button4Sym;
+      runtime.setAndCoerceProperty$Ex(component, Home.backgroundColorSym, Home.button4BackgroundColor, Home.numberSym);
+      runtime.setAndCoerceProperty$Ex(component, Home.fontBoldSym, Boolean.TRUE, Home.booleanSym);
+      runtime.setAndCoerceProperty$Ex(component, Home.fontSizeSym, Home.button4FontSize, Home.numberSym);
+      runtime.setAndCoerceProperty$Ex(component, Home.fontTypefaceSym, "1", Home.textSym);
+      runtime.setAndCoerceProperty$Ex(component, Home.heihMarginSym, "0,0,0,0", Home.textSym);
+      runtime.setAndCoerceProperty$Ex(component, Home.heihPaddingSym, "2,2,2,2", Home.textSym);
+      runtime.setAndCoerceProperty$Ex(component, Home.shapeSym, Home.textAlignmentCenter, Home.numberSym);
+      runtime.setAndCoerceProperty$Ex(component, Home.textPropertySym, "Update Now", Home.textSym);
+      runtime.setAndCoerceProperty$Ex(component, Home.textColorSym, Home.whiteColor, Home.numberSym);
+      return runtime.setAndCoerceProperty$Ex(component,Home.widthSym, Home.button4Width, Home.numberSym);}
     case 57: return this.form.Button4$Click();
     // Selectors 58 and 59 both set the same push app id text.
     case 58: return runtime.setAndCoerceProperty$Ex(Home.onesingalPush1Sym, Home.appIdSym, "YOUR_ONESIGNAL_APP_ID", Home.textSym);
     case 59: return runtime.setAndCoerceProperty$Ex(Home.onesingalPush1Sym, Home.appIdSym, "YOUR_ONESIGNAL_APP_ID", Home.textSym);
     // The timer is set with its flag off and a fixed interval; selectors 62 and 63 do the same
     // thing.
-    case 62: {SimpleSymbol simpleSymbol = Home.clock1Sym;
-      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.timerEnabledSym, Boolean.FALSE, Home.booleanSym);
-      return runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.timerIntervalSym,Home.clock1TimerInterval, Home.numberSym);}
-    case 63: {SimpleSymbol simpleSymbol = Home.clock1Sym;
-      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.timerEnabledSym, Boolean.FALSE, Home.booleanSym);
-      return runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.timerIntervalSym,Home.clock1TimerInterval, Home.numberSym);}
+    case 62: {SimpleSymbol component = Home.clock1Sym;
+      runtime.setAndCoerceProperty$Ex(component, Home.timerEnabledSym, Boolean.FALSE, Home.booleanSym);
+      return runtime.setAndCoerceProperty$Ex(component, Home.timerIntervalSym,Home.clock1TimerInterval, Home.numberSym);}
+    case 63: {SimpleSymbol component = Home.clock1Sym;
+      runtime.setAndCoerceProperty$Ex(component, Home.timerEnabledSym, Boolean.FALSE, Home.booleanSym);
+      return runtime.setAndCoerceProperty$Ex(component, Home.timerIntervalSym,Home.clock1TimerInterval, Home.numberSym);}
     case 64: return this.form.Clock1$Timer();
-    case 65: {SimpleSymbol simpleSymbol = Home.notifier1Sym;
-      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.backgroundColorSym, Home.notifier1BackgroundColor, Home.numberSym);
-      return runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.textColorSym, Home.notifier1TextColor,Home.numberSym);}
-    case 66: {SimpleSymbol simpleSymbol = Home.notifier1Sym;
-      runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.backgroundColorSym, Home.notifier1BackgroundColor, Home.numberSym);
-      return runtime.setAndCoerceProperty$Ex(simpleSymbol, Home.textColorSym, Home.notifier1TextColor,Home.numberSym);}
+    case 65: {SimpleSymbol component = Home.notifier1Sym;
+      runtime.setAndCoerceProperty$Ex(component, Home.backgroundColorSym, Home.notifier1BackgroundColor, Home.numberSym);
+      return runtime.setAndCoerceProperty$Ex(component, Home.textColorSym, Home.notifier1TextColor,Home.numberSym);}
+    case 66: {SimpleSymbol component = Home.notifier1Sym;
+      runtime.setAndCoerceProperty$Ex(component, Home.backgroundColorSym, Home.notifier1BackgroundColor, Home.numberSym);
+      return runtime.setAndCoerceProperty$Ex(component, Home.textColorSym, Home.notifier1TextColor,Home.numberSym);}
     case 67: return this.form.Network_Tools1$NetworkDisconnected();
     // Both selectors set the activity starter to the standard Android VIEW intent action.
     case 68: return runtime.setAndCoerceProperty$Ex(Home.activityStarter1Sym, Home.actionSym, "android.intent.action.VIEW", Home.textSym);
@@ -281,41 +267,42 @@ public class Home$frame extends gnu.expr.ModuleBody
     case 1:
       return this.form.getSimpleName(object);
     case 2:
-      {  Home home = this.form;
+      {
         Bundle bundle;
         try {
-             bundle = (Bundle) object;
+          bundle = (Bundle) object;
         } catch (ClassCastException classCastException) {
           // The Bundle cast failure is converted into WrongType so that the runtime reports it as
           // an argument error for onCreate.
           throw new WrongType(classCastException, "onCreate", 1, object);
-        }home.onCreate(bundle);
+        }
+        form.onCreate(bundle);
         return Values.empty; }
     case 3: this.form.androidLogForm(object);
             return Values.empty;
-    case 5: Home home = this.form;
-            {
-            Symbol symbol;
-            try {
-                symbol = (Symbol) object;
-            } catch (ClassCastException classCastException) {
-                              throw new WrongType(classCastException, "lookup-in-form-environment", 1, object);
-                            }
-            // Selector 5 with one argument calls the one-argument lookup; the two-argument form is
-            // in apply2.
-            return home.lookupInFormEnvironment(symbol);
-          }
-    case 7: Home home1 = this.form;
-            {
-            Symbol symbol;
-            try {
-                  symbol = (Symbol) object;
-            } catch (ClassCastException classCastException) {
-               throw new WrongType(classCastException, "is-bound-in-form-environment", 1, object);
-                            }
-            // The Java boolean is boxed to Boolean.TRUE or Boolean.FALSE for the caller.
-            return (home1.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE);
-          }
+    case 5:
+      {
+        Symbol symbol;
+        try {
+          symbol = (Symbol) object;
+        } catch (ClassCastException classCastException) {
+          throw new WrongType(classCastException, "lookup-in-form-environment", 1, object);
+        }
+        // Selector 5 with one argument calls the one-argument lookup; the two-argument form is
+        // in apply2.
+        return form.lookupInFormEnvironment(symbol);
+      }
+    case 7:
+      {
+        Symbol symbol;
+        try {
+          symbol = (Symbol) object;
+        } catch (ClassCastException classCastException) {
+          throw new WrongType(classCastException, "is-bound-in-form-environment", 1, object);
+        }
+        // The Java boolean is boxed to Boolean.TRUE or Boolean.FALSE for the caller.
+        return (form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE);
+      }
     case 12: this.form.addToFormDoAfterCreation(object);
              return Values.empty;
     case 13: this.form.sendError(object);
@@ -337,40 +324,40 @@ public class Home$frame extends gnu.expr.ModuleBody
   @Override
   public Object apply2(ModuleMethod moduleMethod, Object object1, Object object2) throws Throwable {
     switch (moduleMethod.selector) {
-    case 4: 
-    { Home home = this.form;
-      Symbol symbol;
-       {
-      try {
-        symbol = (Symbol) object1;
-      } catch (ClassCastException classCastException) {
-     // A bad cast is reported as a WrongType for argument 1 under the procedure name, not as a raw
-     // ClassCastException.
-     throw new WrongType(classCastException, "add-to-form-environment", 1, object1);
-        }    home.addToFormEnvironment(symbol, object2);
-      return Values.empty; }
-    }
-    case 5: Home home = this.form;
-            {
-            Symbol symbol;
-            try {
-                symbol = (Symbol) object1;
-             } catch (ClassCastException classCastException) {
-              throw new WrongType(classCastException, "lookup-in-form-environment", 1, object1);
-                            }
-            // Selector 5 also takes two arguments; the second is passed to the two-argument form
-            // of lookupInFormEnvironment.
-            return home.lookupInFormEnvironment(symbol, object2);
-          }
-    case 8: { Home home1 = this.form;
-      {           Symbol symbol;
+    case 4:
+      {
+        Symbol symbol;
         try {
           symbol = (Symbol) object1;
-      } catch (ClassCastException classCastException) {
-                throw new WrongType(classCastException, "add-to-global-var-environment", 1, object1);
-                  }            home1.addToGlobalVarEnvironment(symbol, object2);
-            return Values.empty; }
+        } catch (ClassCastException classCastException) {
+          // A bad cast is reported as a WrongType for argument 1 under the procedure name, not as a raw
+          // ClassCastException.
+          throw new WrongType(classCastException, "add-to-form-environment", 1, object1);
+        }
+        form.addToFormEnvironment(symbol, object2);
+        return Values.empty; }
+    case 5:
+      {
+        Symbol symbol;
+        try {
+          symbol = (Symbol) object1;
+        } catch (ClassCastException classCastException) {
+          throw new WrongType(classCastException, "lookup-in-form-environment", 1, object1);
+        }
+        // Selector 5 also takes two arguments; the second is passed to the two-argument form
+        // of lookupInFormEnvironment.
+        return form.lookupInFormEnvironment(symbol, object2);
       }
+    case 8:
+      {
+        Symbol symbol;
+        try {
+          symbol = (Symbol) object1;
+        } catch (ClassCastException classCastException) {
+          throw new WrongType(classCastException, "add-to-global-var-environment", 1, object1);
+        }
+        form.addToGlobalVarEnvironment(symbol, object2);
+        return Values.empty; }
     case 9: this.form.addToEvents(object1, object2);
             return Values.empty;
     case 11: this.form.addToGlobalVars(object1, object2);
@@ -396,65 +383,69 @@ public class Home$frame extends gnu.expr.ModuleBody
     // Procedures that return nothing give back Values.empty rather than null.
     case 10: this.form.addToComponents(object1, object2, object3, object4);
              return Values.empty;
-    case 15: Home home = this.form;
-             {
-      Component component;
-      try {
-        // Each argument is cast on its own, and a failed cast is reported as WrongType with the
-        // procedure name and the 1-based position of that argument.
-        component = (Component) object1;
-      } catch (ClassCastException classCastException) {
-       throw new WrongType(classCastException, "dispatchEvent", 1, object1);
+    case 15:
+      {
+        Component component;
+        try {
+          // Each argument is cast on its own, and a failed cast is reported as WrongType with the
+          // procedure name and the 1-based position of that argument.
+          component = (Component) object1;
+        } catch (ClassCastException classCastException) {
+          throw new WrongType(classCastException, "dispatchEvent", 1, object1);
+        }
+        String componentName;
+        try {
+          componentName = (String) object2;
+        } catch (ClassCastException classCastException) {
+          throw new WrongType(classCastException, "dispatchEvent", 2, object2);
+        }
+        String eventName;
+        try {
+          eventName = (String) object3;
+        } catch (ClassCastException classCastException) {
+          throw new WrongType(classCastException, "dispatchEvent", 3, object3);
+        }
+        Object[] args;
+        try {
+          args = (Object[]) object4;
+        } catch (ClassCastException classCastException) {
+          throw new WrongType(classCastException, "dispatchEvent", 4, object4);
+        }
+        // The boolean result is boxed, because the procedure protocol returns Objects.
+        return (form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE);
       }
-      String string;
-      try {
-                string = (String) object2;
-      } catch (ClassCastException classCastException) {
-                throw new WrongType(classCastException, "dispatchEvent", 2, object2);
-                              }
-      String string2;
-      try {
-                  string2 = (String) object3;
-      } catch (ClassCastException classCastException) {
-                          throw new WrongType(classCastException, "dispatchEvent", 3, object3);
-                                        }
-      Object[] arrobject;
-      try {
-                              arrobject = (Object[]) object4;
-      } catch (ClassCastException classCastException) {
-                                      throw new WrongType(classCastException, "dispatchEvent", 4, object4);
-                                                    }
-      // The boolean result is boxed, because the procedure protocol returns Objects.
-      return (home.dispatchEvent(component, string, string2, arrobject) ? Boolean.TRUE : Boolean.FALSE);
-    }
-    case 16: { Home home1 = this.form;
-      {      Component component;
+    case 16:
+      {
+        Component component;
         try {
-                                              component = (Component) object1;
+          component = (Component) object1;
         } catch (ClassCastException classCastException) {
-                                                                  throw new WrongType(classCastException, "dispatchGenericEvent", 1, object1);
-                                                                                }
-        String string;
+          throw new WrongType(classCastException, "dispatchGenericEvent", 1, object1);
+        }
+        String eventName;
         try {
-                                                                                    string = (String) object2;
+          eventName = (String) object2;
         } catch (ClassCastException classCastException) {
-                                                                                                        // The third argument is not cast here; it becomes
-                                                                                                        // the boolean flag when the event is dispatched.
-                                                                                                        throw new WrongType(classCastException, "dispatchGenericEvent", 2, object2);
-                                                                                                                    }            Object[] arrobject;
+          throw new WrongType(classCastException, "dispatchGenericEvent", 2, object2);
+        }
+        // The third argument is not cast here; it becomes
+        // the boolean flag when the event is dispatched.
+        Object[] args;
         try {
-                                                                                                                        arrobject = (Object[]) object4;
+          args = (Object[]) object4;
         } catch (ClassCastException classCastException) {
-                                                                                                                                            throw new WrongType(classCastException, "dispatchGenericEvent", 4, object4);
-                                                                                                                                                          }            home1.dispatchGenericEvent(component, string, !(object3 == Boolean.FALSE), arrobject);
-                                                                                                                                                             return Values.empty; }
-      }
+          throw new WrongType(classCastException, "dispatchGenericEvent", 4, object4);
+        }
+        form.dispatchGenericEvent(component, eventName, !(object3 == Boolean.FALSE), args);
+        return Values.empty; }
     }
     return super.apply4(moduleMethod, object1, object2, object3, object4);
   }
 
   @Override
   public int match0(ModuleMethod moduleMethod, CallContext callContext) {
+    // Every selector listed here must also have a case in apply0; one missing there falls through
+    // to the superclass, which does not know the selector.
     switch (moduleMethod.selector) {
     case 18:
     case 19:
@@ -465,8 +456,6 @@ public class Home$frame extends gnu.expr.ModuleBody
     case 24:
     case 25:
     case 26:
-    // Every selector listed here must also have a case in apply0; one missing there falls through
-    // to the superclass, which does not know the selector.
     case 27:
     case 28:
     case 29:
