@@ -81,14 +81,14 @@ public class Home$frame extends gnu.expr.ModuleBody
     case 30: {SimpleSymbol component = Home.label1Sym;
       runtime.setAndCoerceProperty$Ex(component, Home.backgroundColorSym,Home.label1BackgroundColor, Home.numberSym);
       runtime.setAndCoerceProperty$Ex(component, Home.hasMarginsSym, Boolean.FALSE, Home.booleanSym);
-      runtime.setAndCoerceProperty$Ex(component, Home.heightSym, Home.alignHorizontalCenter, Home.numberSym);
+      runtime.setAndCoerceProperty$Ex(component, Home.heightSym, Home.threeValue, Home.numberSym);
       runtime.setAndCoerceProperty$Ex(component, Home.heihMarginSym, "0,0,0,0", Home.textSym);
       runtime.setAndCoerceProperty$Ex(component, Home.heihPaddingSym, "0,0,0,0", Home.textSym);
       return runtime.setAndCoerceProperty$Ex(component, Home.widthSym, Home.zeroValue, Home.numberSym);}
     case 31: {SimpleSymbol component = Home.label1Sym;
       runtime.setAndCoerceProperty$Ex(component, Home.backgroundColorSym,Home.label1BackgroundColor, Home.numberSym);
       runtime.setAndCoerceProperty$Ex(component, Home.hasMarginsSym, Boolean.FALSE, Home.booleanSym);
-      runtime.setAndCoerceProperty$Ex(component, Home.heightSym, Home.alignHorizontalCenter, Home.numberSym);
+      runtime.setAndCoerceProperty$Ex(component, Home.heightSym, Home.threeValue, Home.numberSym);
       runtime.setAndCoerceProperty$Ex(component, Home.heihMarginSym, "0,0,0,0", Home.textSym);
       runtime.setAndCoerceProperty$Ex(component, Home.heihPaddingSym, "0,0,0,0", Home.textSym);
       return runtime.setAndCoerceProperty$Ex(component, Home.widthSym, Home.zeroValue, Home.numberSym);}
@@ -142,9 +142,9 @@ public class Home$frame extends gnu.expr.ModuleBody
     // gives false.
     case 45:
       return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Home.onesingalPush1Sym, Home.consentGivenSym), Boolean.TRUE), Home.pageLoadedSecondEqualTypes, "=");
-    // The update panel starts hidden. Its horizontal alignment is alignHorizontalCenter.
+    // The update panel starts hidden. Its horizontal alignment, 3, centres its contents.
     case 47: {SimpleSymbol component = Home.updateSym;
-      runtime.setAndCoerceProperty$Ex(component, Home.alignHorizontalSym, Home.alignHorizontalCenter, Home.numberSym);
+      runtime.setAndCoerceProperty$Ex(component, Home.alignHorizontalSym, Home.threeValue, Home.numberSym);
       runtime.setAndCoerceProperty$Ex(component, Home.alignVerticalSym,Home.alignVerticalCenter, Home.numberSym);
       runtime.setAndCoerceProperty$Ex(component, Home.backgroundColorSym, Home.updateBackgroundColor, Home.numberSym);
       runtime.setAndCoerceProperty$Ex(component, Home.heightSym, Home.fillParent, Home.numberSym);
@@ -153,7 +153,7 @@ public class Home$frame extends gnu.expr.ModuleBody
       runtime.setAndCoerceProperty$Ex(component, Home.visibleSym, Boolean.FALSE, Home.booleanSym);
       return runtime.setAndCoerceProperty$Ex(component,Home.widthSym, Home.fillParent, Home.numberSym);}
     case 48: {SimpleSymbol component = Home.updateSym;
-      runtime.setAndCoerceProperty$Ex(component, Home.alignHorizontalSym, Home.alignHorizontalCenter, Home.numberSym);
+      runtime.setAndCoerceProperty$Ex(component, Home.alignHorizontalSym, Home.threeValue, Home.numberSym);
       runtime.setAndCoerceProperty$Ex(component, Home.alignVerticalSym,Home.alignVerticalCenter, Home.numberSym);
       runtime.setAndCoerceProperty$Ex(component, Home.backgroundColorSym, Home.updateBackgroundColor, Home.numberSym);
       runtime.setAndCoerceProperty$Ex(component, Home.heightSym, Home.fillParent, Home.numberSym);
@@ -187,7 +187,7 @@ public class Home$frame extends gnu.expr.ModuleBody
       runtime.setAndCoerceProperty$Ex(component, Home.heihMarginSym, "0,0,0,0", Home.textSym);
       runtime.setAndCoerceProperty$Ex(component, Home.heihPaddingSym, "0,0,0,0", Home.textSym);
       runtime.setAndCoerceProperty$Ex(component, Home.textPropertySym, "Update Available", Home.textSym);
-      runtime.setAndCoerceProperty$Ex(component, Home.textAlignmentSym, Home.textAlignmentCenter, Home.numberSym);
+      runtime.setAndCoerceProperty$Ex(component, Home.textAlignmentSym, Home.oneValue, Home.numberSym);
       runtime.setAndCoerceProperty$Ex(component, Home.textColorSym, Home.label2TextColor, Home.numberSym);
       return runtime.setAndCoerceProperty$Ex(component,Home.widthSym, Home.fillParent, Home.numberSym);}
     case 52: {SimpleSymbol component = Home.label2Sym;
@@ -198,7 +198,7 @@ public class Home$frame extends gnu.expr.ModuleBody
       runtime.setAndCoerceProperty$Ex(component, Home.heihMarginSym, "0,0,0,0", Home.textSym);
       runtime.setAndCoerceProperty$Ex(component, Home.heihPaddingSym, "0,0,0,0", Home.textSym);
       runtime.setAndCoerceProperty$Ex(component, Home.textPropertySym, "Update Available", Home.textSym);
-      runtime.setAndCoerceProperty$Ex(component, Home.textAlignmentSym, Home.textAlignmentCenter, Home.numberSym);
+      runtime.setAndCoerceProperty$Ex(component, Home.textAlignmentSym, Home.oneValue, Home.numberSym);
       runtime.setAndCoerceProperty$Ex(component, Home.textColorSym, Home.label2TextColor, Home.numberSym);
       return runtime.setAndCoerceProperty$Ex(component,Home.widthSym, Home.fillParent, Home.numberSym);}
     case 53: {SimpleSymbol component = Home.spacer1Sym;
@@ -216,8 +216,8 @@ public class Home$frame extends gnu.expr.ModuleBody
       runtime.setAndCoerceProperty$Ex(component, Home.fontTypefaceSym, "1", Home.textSym);
       runtime.setAndCoerceProperty$Ex(component, Home.heihMarginSym, "0,0,0,0", Home.textSym);
       runtime.setAndCoerceProperty$Ex(component, Home.heihPaddingSym, "2,2,2,2", Home.textSym);
-      // The button shape is set from textAlignmentCenter, the same value that the label alignment uses.
-      runtime.setAndCoerceProperty$Ex(component, Home.shapeSym, Home.textAlignmentCenter, Home.numberSym);
+      // The button shape is set from oneValue, the same value that the label alignment uses.
+      runtime.setAndCoerceProperty$Ex(component, Home.shapeSym, Home.oneValue, Home.numberSym);
       runtime.setAndCoerceProperty$Ex(component, Home.textPropertySym, "Update Now", Home.textSym);
       runtime.setAndCoerceProperty$Ex(component, Home.textColorSym, Home.whiteColor, Home.numberSym);
       return runtime.setAndCoerceProperty$Ex(component,Home.widthSym, Home.button4Width, Home.numberSym);}
@@ -228,7 +228,7 @@ public class Home$frame extends gnu.expr.ModuleBody
       runtime.setAndCoerceProperty$Ex(component, Home.fontTypefaceSym, "1", Home.textSym);
       runtime.setAndCoerceProperty$Ex(component, Home.heihMarginSym, "0,0,0,0", Home.textSym);
       runtime.setAndCoerceProperty$Ex(component, Home.heihPaddingSym, "2,2,2,2", Home.textSym);
-      runtime.setAndCoerceProperty$Ex(component, Home.shapeSym, Home.textAlignmentCenter, Home.numberSym);
+      runtime.setAndCoerceProperty$Ex(component, Home.shapeSym, Home.oneValue, Home.numberSym);
       runtime.setAndCoerceProperty$Ex(component, Home.textPropertySym, "Update Now", Home.textSym);
       runtime.setAndCoerceProperty$Ex(component, Home.textColorSym, Home.whiteColor, Home.numberSym);
       return runtime.setAndCoerceProperty$Ex(component,Home.widthSym, Home.button4Width, Home.numberSym);}

@@ -161,7 +161,7 @@ public class Home extends Form implements Runnable {
     public static final FString label2Type;
     public static final IntNum label2TextColor;
     public static final SimpleSymbol textColorSym;
-    public static final IntNum textAlignmentCenter;
+    public static final IntNum oneValue;
     public static final SimpleSymbol textAlignmentSym;
     public static final SimpleSymbol textPropertySym;
     public static final SimpleSymbol htmlFormatSym;
@@ -251,7 +251,7 @@ public class Home extends Form implements Runnable {
     public static final SimpleSymbol webView2Sym;
     public static final FString webView2TypeRepl;
     public static final FString label1Type;
-    public static final IntNum alignHorizontalCenter;
+    public static final IntNum threeValue;
     public static final SimpleSymbol hasMarginsSym;
     public static final IntNum label1BackgroundColor;
     public static final SimpleSymbol label1Sym;
@@ -436,7 +436,7 @@ public class Home extends Form implements Runnable {
         label2Type = new FString("com.google.appinventor.components.runtime.Label");
         label2TextColor = IntNum.make(new int[]{-1499549, 0});
         textColorSym = SimpleSymbol.valueOf("TextColor");
-        textAlignmentCenter = IntNum.make(1);
+        oneValue = IntNum.make(1);
         textAlignmentSym = SimpleSymbol.valueOf("TextAlignment");
         textPropertySym = SimpleSymbol.valueOf("Text");
         htmlFormatSym = SimpleSymbol.valueOf("HTMLFormat");
@@ -526,7 +526,7 @@ public class Home extends Form implements Runnable {
         webView2Sym = SimpleSymbol.valueOf("Web_View2");
         webView2TypeRepl = new FString("com.google.appinventor.components.runtime.WebViewer");
         label1Type = new FString("com.google.appinventor.components.runtime.Label");
-        alignHorizontalCenter = IntNum.make(3);
+        threeValue = IntNum.make(3);
         hasMarginsSym = SimpleSymbol.valueOf("HasMargins");
         label1BackgroundColor = IntNum.make(new int[]{-16602892, 0});
         label1Sym = SimpleSymbol.valueOf("Label1");
