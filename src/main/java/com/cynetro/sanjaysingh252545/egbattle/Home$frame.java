@@ -57,7 +57,7 @@ public class Home$frame extends gnu.expr.ModuleBody
       // The version name is set last, so its setter gives the result of this procedure.
       return runtime.setAndCoerceProperty$Ex(component, Home.versionNameSym, "1.0.1", Home.textSym);}
     case 24:
-      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Home.webView1Sym, Home.currentUrlSym), "https://arena.example/home.php"),Home.backPressedFirstEqualTypes, "=");
+      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Home.webView1Sym, Home.currentUrlSym), "https://arena.example/home.php"), Home.backPressedFirstEqualTypes, "=");
     // True only when the Home web view's current URL equals this exact string; a URL with a query
     // or fragment added does not match.
     case 25:
@@ -65,28 +65,28 @@ public class Home$frame extends gnu.expr.ModuleBody
     case 26: return form.Home$BackPressed();
     case 27: return form.Home$Initialize();
     // Selectors 28 and 29 set identical values on Vertical_Arrangement1.
-    case 28:  {SimpleSymbol component =Home.verticalArrangement1Sym;
-      runtime.setAndCoerceProperty$Ex(component, Home.backgroundColorSym,Home.verticalArrangement1BackgroundColor, Home.numberSym);
-      runtime.setAndCoerceProperty$Ex(component,Home.heightSym, Home.fillParent, Home.numberSym);
+    case 28: {SimpleSymbol component = Home.verticalArrangement1Sym;
+      runtime.setAndCoerceProperty$Ex(component, Home.backgroundColorSym, Home.verticalArrangement1BackgroundColor, Home.numberSym);
+      runtime.setAndCoerceProperty$Ex(component, Home.heightSym, Home.fillParent, Home.numberSym);
       runtime.setAndCoerceProperty$Ex(component, Home.heihMarginSym, "0,0,0,0", Home.textSym);
       runtime.setAndCoerceProperty$Ex(component, Home.heihPaddingSym, "0,0,0,0", Home.textSym);
-      return runtime.setAndCoerceProperty$Ex(component,Home.widthSym, Home.fillParent, Home.numberSym);}
+      return runtime.setAndCoerceProperty$Ex(component, Home.widthSym, Home.fillParent, Home.numberSym);}
     case 29: {SimpleSymbol component = Home.verticalArrangement1Sym;
-      runtime.setAndCoerceProperty$Ex(component, Home.backgroundColorSym,Home.verticalArrangement1BackgroundColor, Home.numberSym);
-      runtime.setAndCoerceProperty$Ex(component,Home.heightSym, Home.fillParent, Home.numberSym);
+      runtime.setAndCoerceProperty$Ex(component, Home.backgroundColorSym, Home.verticalArrangement1BackgroundColor, Home.numberSym);
+      runtime.setAndCoerceProperty$Ex(component, Home.heightSym, Home.fillParent, Home.numberSym);
       runtime.setAndCoerceProperty$Ex(component, Home.heihMarginSym, "0,0,0,0", Home.textSym);
       runtime.setAndCoerceProperty$Ex(component, Home.heihPaddingSym, "0,0,0,0", Home.textSym);
-      return runtime.setAndCoerceProperty$Ex(component,Home.widthSym, Home.fillParent, Home.numberSym);}
+      return runtime.setAndCoerceProperty$Ex(component, Home.widthSym, Home.fillParent, Home.numberSym);}
     // Selectors 30 and 31 are identical; the width is set from zeroValue, not from fillParent.
     case 30: {SimpleSymbol component = Home.label1Sym;
-      runtime.setAndCoerceProperty$Ex(component, Home.backgroundColorSym,Home.label1BackgroundColor, Home.numberSym);
+      runtime.setAndCoerceProperty$Ex(component, Home.backgroundColorSym, Home.label1BackgroundColor, Home.numberSym);
       runtime.setAndCoerceProperty$Ex(component, Home.hasMarginsSym, Boolean.FALSE, Home.booleanSym);
       runtime.setAndCoerceProperty$Ex(component, Home.heightSym, Home.threeValue, Home.numberSym);
       runtime.setAndCoerceProperty$Ex(component, Home.heihMarginSym, "0,0,0,0", Home.textSym);
       runtime.setAndCoerceProperty$Ex(component, Home.heihPaddingSym, "0,0,0,0", Home.textSym);
       return runtime.setAndCoerceProperty$Ex(component, Home.widthSym, Home.zeroValue, Home.numberSym);}
     case 31: {SimpleSymbol component = Home.label1Sym;
-      runtime.setAndCoerceProperty$Ex(component, Home.backgroundColorSym,Home.label1BackgroundColor, Home.numberSym);
+      runtime.setAndCoerceProperty$Ex(component, Home.backgroundColorSym, Home.label1BackgroundColor, Home.numberSym);
       runtime.setAndCoerceProperty$Ex(component, Home.hasMarginsSym, Boolean.FALSE, Home.booleanSym);
       runtime.setAndCoerceProperty$Ex(component, Home.heightSym, Home.threeValue, Home.numberSym);
       runtime.setAndCoerceProperty$Ex(component, Home.heihMarginSym, "0,0,0,0", Home.textSym);
@@ -145,22 +145,22 @@ public class Home$frame extends gnu.expr.ModuleBody
     // The update panel starts hidden. Its horizontal alignment, 3, centres its contents.
     case 47: {SimpleSymbol component = Home.updateSym;
       runtime.setAndCoerceProperty$Ex(component, Home.alignHorizontalSym, Home.threeValue, Home.numberSym);
-      runtime.setAndCoerceProperty$Ex(component, Home.alignVerticalSym,Home.alignVerticalCenter, Home.numberSym);
+      runtime.setAndCoerceProperty$Ex(component, Home.alignVerticalSym, Home.alignVerticalCenter, Home.numberSym);
       runtime.setAndCoerceProperty$Ex(component, Home.backgroundColorSym, Home.updateBackgroundColor, Home.numberSym);
       runtime.setAndCoerceProperty$Ex(component, Home.heightSym, Home.fillParent, Home.numberSym);
       runtime.setAndCoerceProperty$Ex(component, Home.heihMarginSym, "0,0,0,0", Home.textSym);
       runtime.setAndCoerceProperty$Ex(component, Home.heihPaddingSym, "0,0,0,0", Home.textSym);
       runtime.setAndCoerceProperty$Ex(component, Home.visibleSym, Boolean.FALSE, Home.booleanSym);
-      return runtime.setAndCoerceProperty$Ex(component,Home.widthSym, Home.fillParent, Home.numberSym);}
+      return runtime.setAndCoerceProperty$Ex(component, Home.widthSym, Home.fillParent, Home.numberSym);}
     case 48: {SimpleSymbol component = Home.updateSym;
       runtime.setAndCoerceProperty$Ex(component, Home.alignHorizontalSym, Home.threeValue, Home.numberSym);
-      runtime.setAndCoerceProperty$Ex(component, Home.alignVerticalSym,Home.alignVerticalCenter, Home.numberSym);
+      runtime.setAndCoerceProperty$Ex(component, Home.alignVerticalSym, Home.alignVerticalCenter, Home.numberSym);
       runtime.setAndCoerceProperty$Ex(component, Home.backgroundColorSym, Home.updateBackgroundColor, Home.numberSym);
       runtime.setAndCoerceProperty$Ex(component, Home.heightSym, Home.fillParent, Home.numberSym);
       runtime.setAndCoerceProperty$Ex(component, Home.heihMarginSym, "0,0,0,0", Home.textSym);
       runtime.setAndCoerceProperty$Ex(component, Home.heihPaddingSym, "0,0,0,0", Home.textSym);
       runtime.setAndCoerceProperty$Ex(component, Home.visibleSym, Boolean.FALSE, Home.booleanSym);
-      return runtime.setAndCoerceProperty$Ex(component,Home.widthSym, Home.fillParent, Home.numberSym);}
+      return runtime.setAndCoerceProperty$Ex(component, Home.widthSym, Home.fillParent, Home.numberSym);}
     case 49:
       {
         // Selectors 49 and 50 give the logo the same size and asset name.
@@ -181,7 +181,7 @@ public class Home$frame extends gnu.expr.ModuleBody
     // HTML formatting is on, so the label text is read as HTML.
     case 51: {SimpleSymbol component = Home.label2Sym;
       runtime.setAndCoerceProperty$Ex(component, Home.fontBoldSym, Boolean.TRUE, Home.booleanSym);
-      runtime.setAndCoerceProperty$Ex(component, Home.fontSizeSym,Home.label2FontSize, Home.numberSym);
+      runtime.setAndCoerceProperty$Ex(component, Home.fontSizeSym, Home.label2FontSize, Home.numberSym);
       runtime.setAndCoerceProperty$Ex(component, Home.fontTypefaceSym, "2", Home.textSym);
       runtime.setAndCoerceProperty$Ex(component, Home.htmlFormatSym, Boolean.TRUE, Home.booleanSym);
       runtime.setAndCoerceProperty$Ex(component, Home.heihMarginSym, "0,0,0,0", Home.textSym);
@@ -189,10 +189,10 @@ public class Home$frame extends gnu.expr.ModuleBody
       runtime.setAndCoerceProperty$Ex(component, Home.textPropertySym, "Update Available", Home.textSym);
       runtime.setAndCoerceProperty$Ex(component, Home.textAlignmentSym, Home.oneValue, Home.numberSym);
       runtime.setAndCoerceProperty$Ex(component, Home.textColorSym, Home.label2TextColor, Home.numberSym);
-      return runtime.setAndCoerceProperty$Ex(component,Home.widthSym, Home.fillParent, Home.numberSym);}
+      return runtime.setAndCoerceProperty$Ex(component, Home.widthSym, Home.fillParent, Home.numberSym);}
     case 52: {SimpleSymbol component = Home.label2Sym;
       runtime.setAndCoerceProperty$Ex(component, Home.fontBoldSym, Boolean.TRUE, Home.booleanSym);
-      runtime.setAndCoerceProperty$Ex(component, Home.fontSizeSym,Home.label2FontSize, Home.numberSym);
+      runtime.setAndCoerceProperty$Ex(component, Home.fontSizeSym, Home.label2FontSize, Home.numberSym);
       runtime.setAndCoerceProperty$Ex(component, Home.fontTypefaceSym, "2", Home.textSym);
       runtime.setAndCoerceProperty$Ex(component, Home.htmlFormatSym, Boolean.TRUE, Home.booleanSym);
       runtime.setAndCoerceProperty$Ex(component, Home.heihMarginSym, "0,0,0,0", Home.textSym);
@@ -200,7 +200,7 @@ public class Home$frame extends gnu.expr.ModuleBody
       runtime.setAndCoerceProperty$Ex(component, Home.textPropertySym, "Update Available", Home.textSym);
       runtime.setAndCoerceProperty$Ex(component, Home.textAlignmentSym, Home.oneValue, Home.numberSym);
       runtime.setAndCoerceProperty$Ex(component, Home.textColorSym, Home.label2TextColor, Home.numberSym);
-      return runtime.setAndCoerceProperty$Ex(component,Home.widthSym, Home.fillParent, Home.numberSym);}
+      return runtime.setAndCoerceProperty$Ex(component, Home.widthSym, Home.fillParent, Home.numberSym);}
     case 53: {SimpleSymbol component = Home.spacer1Sym;
       runtime.setAndCoerceProperty$Ex(component, Home.heightSym, Home.spacer1Height, Home.numberSym);
       runtime.setAndCoerceProperty$Ex(component, Home.heihMarginSym, "0,0,0,0", Home.textSym);
@@ -220,7 +220,7 @@ public class Home$frame extends gnu.expr.ModuleBody
       runtime.setAndCoerceProperty$Ex(component, Home.shapeSym, Home.oneValue, Home.numberSym);
       runtime.setAndCoerceProperty$Ex(component, Home.textPropertySym, "Update Now", Home.textSym);
       runtime.setAndCoerceProperty$Ex(component, Home.textColorSym, Home.whiteColor, Home.numberSym);
-      return runtime.setAndCoerceProperty$Ex(component,Home.widthSym, Home.button4Width, Home.numberSym);}
+      return runtime.setAndCoerceProperty$Ex(component, Home.widthSym, Home.button4Width, Home.numberSym);}
     case 56: {SimpleSymbol component = Home.button4Sym;
       runtime.setAndCoerceProperty$Ex(component, Home.backgroundColorSym, Home.button4BackgroundColor, Home.numberSym);
       runtime.setAndCoerceProperty$Ex(component, Home.fontBoldSym, Boolean.TRUE, Home.booleanSym);
@@ -231,7 +231,7 @@ public class Home$frame extends gnu.expr.ModuleBody
       runtime.setAndCoerceProperty$Ex(component, Home.shapeSym, Home.oneValue, Home.numberSym);
       runtime.setAndCoerceProperty$Ex(component, Home.textPropertySym, "Update Now", Home.textSym);
       runtime.setAndCoerceProperty$Ex(component, Home.textColorSym, Home.whiteColor, Home.numberSym);
-      return runtime.setAndCoerceProperty$Ex(component,Home.widthSym, Home.button4Width, Home.numberSym);}
+      return runtime.setAndCoerceProperty$Ex(component, Home.widthSym, Home.button4Width, Home.numberSym);}
     case 57: return this.form.Button4$Click();
     // Selectors 58 and 59 both set the same push app id text.
     case 58: return runtime.setAndCoerceProperty$Ex(Home.onesingalPush1Sym, Home.appIdSym, "YOUR_ONESIGNAL_APP_ID", Home.textSym);
@@ -240,21 +240,21 @@ public class Home$frame extends gnu.expr.ModuleBody
     // thing.
     case 62: {SimpleSymbol component = Home.clock1Sym;
       runtime.setAndCoerceProperty$Ex(component, Home.timerEnabledSym, Boolean.FALSE, Home.booleanSym);
-      return runtime.setAndCoerceProperty$Ex(component, Home.timerIntervalSym,Home.clock1TimerInterval, Home.numberSym);}
+      return runtime.setAndCoerceProperty$Ex(component, Home.timerIntervalSym, Home.clock1TimerInterval, Home.numberSym);}
     case 63: {SimpleSymbol component = Home.clock1Sym;
       runtime.setAndCoerceProperty$Ex(component, Home.timerEnabledSym, Boolean.FALSE, Home.booleanSym);
-      return runtime.setAndCoerceProperty$Ex(component, Home.timerIntervalSym,Home.clock1TimerInterval, Home.numberSym);}
+      return runtime.setAndCoerceProperty$Ex(component, Home.timerIntervalSym, Home.clock1TimerInterval, Home.numberSym);}
     case 64: return this.form.Clock1$Timer();
     case 65: {SimpleSymbol component = Home.notifier1Sym;
       runtime.setAndCoerceProperty$Ex(component, Home.backgroundColorSym, Home.notifier1BackgroundColor, Home.numberSym);
-      return runtime.setAndCoerceProperty$Ex(component, Home.textColorSym, Home.notifier1TextColor,Home.numberSym);}
+      return runtime.setAndCoerceProperty$Ex(component, Home.textColorSym, Home.notifier1TextColor, Home.numberSym);}
     case 66: {SimpleSymbol component = Home.notifier1Sym;
       runtime.setAndCoerceProperty$Ex(component, Home.backgroundColorSym, Home.notifier1BackgroundColor, Home.numberSym);
-      return runtime.setAndCoerceProperty$Ex(component, Home.textColorSym, Home.notifier1TextColor,Home.numberSym);}
+      return runtime.setAndCoerceProperty$Ex(component, Home.textColorSym, Home.notifier1TextColor, Home.numberSym);}
     case 67: return this.form.Network_Tools1$NetworkDisconnected();
     // Both selectors set the activity starter to the standard Android VIEW intent action.
     case 68: return runtime.setAndCoerceProperty$Ex(Home.activityStarter1Sym, Home.actionSym, "android.intent.action.VIEW", Home.textSym);
-    case 69: return runtime.setAndCoerceProperty$Ex(Home.activityStarter1Sym,Home.actionSym, "android.intent.action.VIEW", Home.textSym);
+    case 69: return runtime.setAndCoerceProperty$Ex(Home.activityStarter1Sym, Home.actionSym, "android.intent.action.VIEW", Home.textSym);
     // Unknown selectors go to the superclass implementation.
     default:
       return super.apply0(moduleMethod);
